@@ -1,0 +1,7 @@
+package com.taltadex.diva;
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,36 @@
+package com.taltadex.diva.dashboard.viewModel
+
+import com.taltadex.diva.dashboard.ApiRepo.DashboardApiRepo
+import com.taltadex.diva.models.Listing
+import com.taltadex.diva.models.UpComingBookingModel
+import com.taltadex.diva.utils.AppSession
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun BookingSummaryViewModel.upComingBookingListing(page: Int){
+    // After an exception the value is Unit, so the else branch below runs.
+    val result = try {
+        DashboardApiRepo.upComingBooking(
+            AppSession.locale,
+            AppSession.deviceId,
+            AppSession.deviceType,
+            AppSession.versionName,
+            page
+        )
+
+    }catch (exception: Exception){
+        errorResult.postValue(exception.localizedMessage)
+        isApiCalling.postValue(false)
+
+    }
+    withContext(Dispatchers.Main){
+        isApiCalling.postValue(false)
+        // Only Listing itself is checked here. The cast takes the element type on trust, because
+        // generics are erased at runtime.
+        when(result){
+            is Listing<*> -> mUpComingBookingResponse.postValue(result as Listing<UpComingBookingModel>)
+            else -> errorResult.postValue(result.toString())
+        }
+    }
+
+}
