@@ -24,10 +24,10 @@ public class ActivityAddFreezeRequestBindingImpl extends ActivityAddFreezeReques
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llTop, 1);
         sViewsWithIds.put(R.id.llMembershipExpired, 2);
-        sViewsWithIds.put(R.id.tvDateChangeCharges, 3);
+        sViewsWithIds.put(R.id.tvDateChange_charges, 3);
         sViewsWithIds.put(R.id.etFreezeDays, 4);
         sViewsWithIds.put(R.id.lnrJoinDateCharges, 5);
-        sViewsWithIds.put(R.id.tvRequestAmount, 6);
+        sViewsWithIds.put(R.id.tvRequest_amount, 6);
         sViewsWithIds.put(R.id.rlPackageVat, 7);
         sViewsWithIds.put(R.id.tvPackageTax, 8);
         sViewsWithIds.put(R.id.tvVatChangeDateAmount, 9);

@@ -24,18 +24,18 @@ public class ActivityUpgradePlanBindingImpl extends ActivityUpgradePlanBinding {
     // Slots 1 to 16 map view ids. Slot 0 is the root, giving the 17 passed to mapBindings.
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.llTop, 1);
-    sViewsWithIds.put(R.id.recyclerUpgradePkg, 2);
-    sViewsWithIds.put(R.id.llPaymentDetails, 3);
-    sViewsWithIds.put(R.id.tvSubscriptionAmount, 4);
-    sViewsWithIds.put(R.id.tvNumberOfPeople, 5);
-    sViewsWithIds.put(R.id.tvTotalAmountWithPeople, 6);
-    sViewsWithIds.put(R.id.tvDiscountAmount, 7);
+    sViewsWithIds.put(R.id.recycler_upgrade_pkg, 2);
+    sViewsWithIds.put(R.id.ll_payment_details, 3);
+    sViewsWithIds.put(R.id.tvSubscription_amount, 4);
+    sViewsWithIds.put(R.id.tvNumber_of_people, 5);
+    sViewsWithIds.put(R.id.tvTotal_amount_with_people, 6);
+    sViewsWithIds.put(R.id.tvDiscount_amount, 7);
     sViewsWithIds.put(R.id.rlPackageVat, 8);
     sViewsWithIds.put(R.id.tvPackageTax, 9);
     sViewsWithIds.put(R.id.tvVatAmount, 10);
     sViewsWithIds.put(R.id.tvPayableAmount, 11);
     sViewsWithIds.put(R.id.btnUpgradePayableAmount, 12);
-    sViewsWithIds.put(R.id.llEmpty, 13);
+    sViewsWithIds.put(R.id.ll_empty, 13);
     sViewsWithIds.put(R.id.ivNoImage, 14);
     sViewsWithIds.put(R.id.tvMsg, 15);
     sViewsWithIds.put(R.id.tvNomsg, 16);

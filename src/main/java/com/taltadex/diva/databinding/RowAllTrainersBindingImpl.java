@@ -114,6 +114,13 @@ public class RowAllTrainersBindingImpl extends RowAllTrainersBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Flags are copied and cleared under the lock, so a setter called during binding leaves a
     // fresh flag for the next pass.

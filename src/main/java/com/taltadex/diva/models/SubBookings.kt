@@ -76,12 +76,12 @@ class SubBookings: Serializable {
     val id: Int? = null
 
     /**
-     * Java serialization of this class also serializes this field, so Invoice__1 must be
+     * Java serialization of this class also serializes this field, so Invoice must be
      * Serializable as well.
      */
     @SerializedName("invoice")
     @Expose
-    val invoice: Invoice__1? = null
+    val invoice: Invoice? = null
 
     @SerializedName("invoice_id")
     @Expose

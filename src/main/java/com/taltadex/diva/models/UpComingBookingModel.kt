@@ -7,7 +7,7 @@ import java.io.Serializable
 
 /**
  * Gson fills this through the no-arg constructor, so every key absent from the JSON stays null.
- * Java serialization also writes invoice and subBookings, so Invoice and SubBooking must be
+ * Java serialization also writes invoice and subBookings, so Invoice and SubBookings must be
  * Serializable too, or writing throws NotSerializableException. With no serialVersionUID declared,
  * adding or removing a field changes the computed one.
  */
@@ -194,7 +194,7 @@ class UpComingBookingModel : Serializable {
      */
     @SerializedName("subBookings")
     @Expose
-    var subBookings: SubBooking? = null
+    var subBookings: SubBookings? = null
 
     @SerializedName("subscription_paused_at")
     @Expose

@@ -10,14 +10,14 @@ import retrofit2.Response
  * it out.
  */
 suspend fun bookClassAsync(
-    class_id: String,
+    class_id: String?,
     offer_id: Int? = null,
-    booking_amount: String,
+    booking_amount: String?,
     discount_amount: Double,
     amount_after_discount: Double,
-    vat_percentage: String,
-    vat_amount: String,
-    payable_amount: String,) : Response<BaseResponse<BookClassModel>> {
+    vat_percentage: String?,
+    vat_amount: String?,
+    payable_amount: String?,) : Response<BaseResponse<BookClassModel>> {
     // Session values are read from AppSession at call time, so they must be set first.
     return DashboardApiRepo.retrofitAuthClient.bookClassAsync(
         AppSession.locale,

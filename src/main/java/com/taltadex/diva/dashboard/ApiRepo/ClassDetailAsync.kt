@@ -8,7 +8,7 @@ import retrofit2.Response
  * Returns the raw Response, so callers must check success before reading the body.
  */
 internal suspend fun DashboardApiRepo.classDetailAsync(
-    locale: String, deviceId: String, deviceType: String, versionName: String, class_id: String
+    locale: String?, deviceId: String?, deviceType: String?, versionName: String?, class_id: String?
 ): Response<BaseResponse<ClassDetailModel>> {
     return retrofitAuthClient.classDetailAsync(
         locale,

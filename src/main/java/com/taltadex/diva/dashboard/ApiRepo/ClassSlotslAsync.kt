@@ -9,12 +9,12 @@ import retrofit2.Response
  * exactly.
  */
 internal suspend fun DashboardApiRepo.classSlotslAsync(
-    locale: String,
-    deviceId: String,
-    deviceType: String,
-    versionName: String,
-    class_id: String,
-    date: String
+    locale: String?,
+    deviceId: String?,
+    deviceType: String?,
+    versionName: String?,
+    class_id: String?,
+    date: String?
 ): Response<BaseResponse<ClassesSlotsModel>> {
     return retrofitAuthClient.classSlotsAsync(
         locale,

@@ -149,6 +149,7 @@ class DietPlanAdapter(
                                                                                    model.proteins.toString() + " " + currActivity.getString(R.string.proteins)+", "+
                                                                                    model.fats.toString() + " " + currActivity.getString(R.string.fats)+", "+
                                                                                    model.calories.toString() + " " + currActivity.getString(R.string.calories)
+                    iListItemClickListener.onItemClickListenerWithAction(model, "consume")
                 }
             }
         })

@@ -49,7 +49,7 @@ class ChangeJoiningDateActivity :
         }
     }
 
-    override var layout: Int = R.layout.activity_change_join_date
+    override fun getLayout(): Int = R.layout.activity_change_join_date
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,6 +106,7 @@ class ChangeJoiningDateActivity :
     private fun setListener() {
         findViewById<TextView>(R.id.btnChangeJoinDate).setOnClickListener(this)
         findViewById<TextView>(R.id.btnUpgradePayableAmount).setOnClickListener(this)
+        findViewById<TextView>(R.id.tvTitle).setOnClickListener { JoinDateHistoryActivity.open(currActivity) }
     }
 
     /**
@@ -267,8 +268,8 @@ class ChangeJoiningDateActivity :
             AppSession.deviceType,
             AppSession.versionName,
             selectedBookingChange,
-            changeJoiningDateResponse.joinDateChangeFees,
-            changeJoiningDateResponse.vatPercentage,
+            changeJoiningDateResponse.joinDateChangeFees.toString(),
+            changeJoiningDateResponse.vatPercentage.toString(),
             changeJoiningDateResponse.vatAmount.toString(),
             changeJoiningDateResponse.payableAmount.toString()
         )

@@ -67,8 +67,8 @@ class JoinDateHistoryActivity : BaseDarkActivity<ActivityJoinDateHistoryBinding,
 
     private fun viewModelInitialize() {
         observerViewModel(this, viewModel.isApiCalling(), ::onHandleShowProgress)
-        observerViewModel(this, viewModel.getErrorResult(), ::onHandleApiErrorResponse)
-        observerViewModel(this, viewModel.getMChangeBookingJoinData(), ::onHandleJoinDateHistoryResponse)
+        observerViewModel(this, viewModel.errorResult, ::onHandleApiErrorResponse)
+        observerViewModel(this, viewModel.mChangeBookingJoinData, ::onHandleJoinDateHistoryResponse)
 
     }
 

@@ -42,7 +42,7 @@ class ClassDetailsActivity :
     private var finalPayableAmt: Double? = null
     private var amountAfterDiscounts: Double? = null
     private var amountAfterDiscount: Double? = null
-    override var layout = R.layout.activity_classe_detail
+    override fun getLayout() = R.layout.activity_classe_detail
 
     companion object {
         fun open(currActivity: Activity, classModel: ClassListModel) {
@@ -81,7 +81,8 @@ class ClassDetailsActivity :
     override fun onClick(v: View?) {
         when (v!!.id) {
             R.id.btnBack -> onBackPressed()
-            R.id.btnPayableAmount -> bookClass()
+            // A class to pay for is confirmed first; a free one is booked here.
+            R.id.btnPayableAmount -> if ((finalPayableAmt ?: 0.0) > 0) PaymentConfirmationActivity.open(currActivity, classDetailData!!) else bookClass()
             R.id.tvBtnManageSlots -> {
                 var bookingModel = UpComingBookingModel()
                 bookingModel.id = classDetailData?.bookings?.id?.toInt()

@@ -30,7 +30,7 @@ class ClassesListingActivity :
     private var currActivity: Activity = this
     private var arrClassesList = ArrayList<ClassListModel>()
     private var isLoading = false
-    override var layout: Int = R.layout.activity_classes_list
+    override fun getLayout(): Int = R.layout.activity_classes_list
     private var totalCount = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {

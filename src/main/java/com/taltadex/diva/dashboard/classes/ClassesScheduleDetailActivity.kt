@@ -40,7 +40,7 @@ class ClassesScheduleDetailActivity :
     View.OnClickListener {
     private val currActivity: Activity = this
     private var classModel: UpComingBookingModel? = null
-    override var layout: Int = R.layout.activity_classe_detail_booking
+    override fun getLayout(): Int = R.layout.activity_classe_detail_booking
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

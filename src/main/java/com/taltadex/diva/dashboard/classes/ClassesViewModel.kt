@@ -45,7 +45,7 @@ class ClassesViewModel : BaseViewModel() {
                         deviceId = AppSession.deviceId,
                         deviceName = AppSession.getDeviceType(),
                         // app version name sent with the request
-                        deviceType = "1.4",
+                        versionName = "1.4",
                         pageNo = page
                     )
                 } catch (ex: Exception) {

@@ -27,7 +27,7 @@ class PaymentConfirmationActivity :
     private var finalPayableAmt: Double? = null
     private var vatAmount: Double? = null
 
-    override var layout: Int = R.layout.activity_classe_payment_confirm
+    override fun getLayout(): Int = R.layout.activity_classe_payment_confirm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -197,8 +197,8 @@ class FreezeMySubscriptionActivity :
                         , AppSession.deviceType
                         , AppSession.versionName
                         , term
-                        ,freezeRequestResponse.extraDaysFreezeFees
-                        ,freezeRequestResponse.vatPercentage
+                        ,freezeRequestResponse.extraDaysFreezeFees.toString()
+                        ,freezeRequestResponse.vatPercentage.toString()
                         ,freezeRequestResponse.vatAmount.toString()
                         ,freezeRequestResponse.payableAmount.toString()
                     )

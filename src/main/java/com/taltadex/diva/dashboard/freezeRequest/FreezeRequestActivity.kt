@@ -32,7 +32,7 @@ class FreezeRequestActivity : BaseDarkActivity<ActivityFreezeRequestBinding, Cha
     private var isProgressBar = true
     private lateinit var freezeRequestHistoryAdapter: FreezeRequestHistoryAdapter
 
-    override var layout: Int = R.layout.activity_freeze_request
+    override fun getLayout(): Int = R.layout.activity_freeze_request
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -43,7 +43,7 @@ class MySubscriptionActivity : BaseDarkActivity<ActivityMySubscriptionBinding, M
      */
     private var mySubscriptionModelResponse: MySubscriptionModel = MySubscriptionModel()
 
-    override var layout: Int = R.layout.activity_my_subscription
+    override fun getLayout(): Int = R.layout.activity_my_subscription
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

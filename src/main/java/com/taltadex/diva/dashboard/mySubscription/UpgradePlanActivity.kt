@@ -50,7 +50,7 @@ class UpgradePlanActivity : BaseDarkActivity<ActivityUpgradePlanBinding, MySubsc
     private var vatPercentage: String? = null
     private var afterCalculateTax: Double? = null
     private var totalPayableAmount: Double? = null
-    override var layout = R.layout.activity_upgrade_plan
+    override fun getLayout() = R.layout.activity_upgrade_plan
     override fun onItemClickListener(data: Any) {
         super.onItemClickListener(data)
     }

@@ -26,7 +26,7 @@ class PaymentWebViewActivity : BaseDarkActivity<ActivityPaymentWebViewBinding, P
     private var url: String? = null
     private var trackingId: String? = null
 
-    override var layout = R.layout.activity_payment_web_view
+    override fun getLayout() = R.layout.activity_payment_web_view
     private var currActivity: Activity = this
 
     companion object {

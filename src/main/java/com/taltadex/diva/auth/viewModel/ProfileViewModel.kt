@@ -1,0 +1,5 @@
+package com.taltadex.diva.auth.viewModel
+
+import com.taltadex.diva.base.BaseViewModel
+
+class ProfileViewModel : BaseViewModel()

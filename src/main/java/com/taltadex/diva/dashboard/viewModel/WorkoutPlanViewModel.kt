@@ -1,0 +1,5 @@
+package com.taltadex.diva.dashboard.viewModel
+
+import com.taltadex.diva.base.BaseViewModel
+
+class WorkoutPlanViewModel : BaseViewModel()

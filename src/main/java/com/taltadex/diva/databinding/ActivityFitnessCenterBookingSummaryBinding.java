@@ -1,0 +1,53 @@
+package com.taltadex.diva.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.taltadex.diva.R;
+
+public abstract class ActivityFitnessCenterBookingSummaryBinding extends ViewDataBinding {
+  protected ActivityFitnessCenterBookingSummaryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityFitnessCenterBookingSummaryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFitnessCenterBookingSummaryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFitnessCenterBookingSummaryBinding>inflateInternal(inflater, R.layout.activity_fitness_center_booking_summary, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFitnessCenterBookingSummaryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFitnessCenterBookingSummaryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityFitnessCenterBookingSummaryBinding>inflateInternal(inflater, R.layout.activity_fitness_center_booking_summary, null, false, component);
+  }
+
+  public static ActivityFitnessCenterBookingSummaryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFitnessCenterBookingSummaryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFitnessCenterBookingSummaryBinding)bind(component, view, R.layout.activity_fitness_center_booking_summary);
+  }
+}

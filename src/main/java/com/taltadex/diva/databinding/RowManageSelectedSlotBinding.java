@@ -1,0 +1,55 @@
+package com.taltadex.diva.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.taltadex.diva.R;
+
+/**
+ * Binding for row_manage_selected_slot. No code of this app reads a view or sets a variable through it, so it holds
+ * only the root.
+ */
+public abstract class RowManageSelectedSlotBinding extends ViewDataBinding {
+    protected RowManageSelectedSlotBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static RowManageSelectedSlotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static RowManageSelectedSlotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<RowManageSelectedSlotBinding>inflateInternal(inflater, R.layout.row_manage_selected_slot, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static RowManageSelectedSlotBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static RowManageSelectedSlotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<RowManageSelectedSlotBinding>inflateInternal(inflater, R.layout.row_manage_selected_slot, null, false, component);
+    }
+
+    public static RowManageSelectedSlotBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static RowManageSelectedSlotBinding bind(@NonNull View view, @Nullable Object component) {
+        return (RowManageSelectedSlotBinding) bind(component, view, R.layout.row_manage_selected_slot);
+    }
+}

@@ -1,0 +1,55 @@
+package com.taltadex.diva.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.taltadex.diva.R;
+
+/**
+ * Binding for row_tenure. No code of this app reads a view or sets a variable through it, so it holds
+ * only the root.
+ */
+public abstract class RowTenureBinding extends ViewDataBinding {
+    protected RowTenureBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static RowTenureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static RowTenureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<RowTenureBinding>inflateInternal(inflater, R.layout.row_tenure, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static RowTenureBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static RowTenureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<RowTenureBinding>inflateInternal(inflater, R.layout.row_tenure, null, false, component);
+    }
+
+    public static RowTenureBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static RowTenureBinding bind(@NonNull View view, @Nullable Object component) {
+        return (RowTenureBinding) bind(component, view, R.layout.row_tenure);
+    }
+}

@@ -1,0 +1,3 @@
+package com.taltadex.diva.models
+
+class TrainerDetailsModel
