@@ -6,8 +6,8 @@ set -euo pipefail
 cd "$(dirname "$0")"
 port=${PORT:-8089}
 mvn -B -q -DskipTests install
-cp=$(mvn -B -q -pl stubs/backend dependency:build-classpath -Dmdep.outputFile=/dev/stdout)
-java -cp "stubs/backend/target/classes:$cp" stub.backend.Backend "$port" &
+mvn -B -q -pl stubs/backend dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
+java -cp "stubs/backend/target/classes:$(cat stubs/backend/target/classpath.txt)" stub.backend.Backend "$port" &
 backend=$!
 trap 'kill $backend' EXIT
 until curl -s -o /dev/null "http://localhost:$port/"; do sleep 0.2; done

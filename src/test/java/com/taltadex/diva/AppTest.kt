@@ -15,6 +15,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.backend.Backend
@@ -65,5 +66,13 @@ abstract class AppTest {
         }
 
         fun visibleTexts(activity: Activity) = visibleTexts(activity.window.decorView)
+
+        /** Opens the screen that from started last, as the system would, with the intent it was given. */
+        fun next(from: Activity): Activity {
+            val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("no screen was opened")
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Activity>
+            return Robolectric.buildActivity(type, intent).setup().get()
+        }
     }
 }
