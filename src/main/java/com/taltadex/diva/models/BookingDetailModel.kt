@@ -63,6 +63,14 @@ class BookingDetailModel : Serializable {
     @Expose
     var payableAmount: String? = null
 
+    @SerializedName("checkout_id")
+    @Expose
+    var checkoutId: String? = null
+
+    @SerializedName("payment_history_id")
+    @Expose
+    var paymentHistoryId: Int? = null
+
     @SerializedName("invoice")
     @Expose
     var invoice: Invoice? = null

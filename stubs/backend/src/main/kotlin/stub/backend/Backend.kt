@@ -91,11 +91,11 @@ private class Handler(private val state: State) : Dispatcher() {
         val type = h["Content-Type"]?.toMediaTypeOrNull()
         var body: JsonElement? = null
         when {
-            type?.subtype == "x-www-form-urlencoded" -> request.body.readUtf8().split("&").filter { it.isNotEmpty() }.forEach {
+            type?.subtype == "x-www-form-urlencoded" -> request.body.clone().readUtf8().split("&").filter { it.isNotEmpty() }.forEach {
                 val (k, v) = (it.split("=", limit = 2) + "").take(2).map { s -> URLDecoder.decode(s, "UTF-8") }
                 params[k] = v
             }
-            type?.type == "multipart" -> MultipartReader(request.body, type.parameter("boundary")!!).use { reader ->
+            type?.type == "multipart" -> MultipartReader(request.body.clone(), type.parameter("boundary")!!).use { reader ->
                 while (true) {
                     val part = reader.nextPart() ?: break
                     val name = Regex("name=\"([^\"]*)\"").find(part.headers["Content-Disposition"] ?: "")?.groupValues?.get(1) ?: continue
@@ -103,7 +103,7 @@ private class Handler(private val state: State) : Dispatcher() {
                     params[name] = if (v.length >= 2 && v.startsWith("\"") && v.endsWith("\"")) JsonParser.parseString(v).asString else v
                 }
             }
-            request.bodySize > 0 -> body = request.body.readUtf8().let { if (it.isBlank()) null else JsonParser.parseString(it) }
+            request.bodySize > 0 -> body = request.body.clone().readUtf8().let { if (it.isBlank()) null else JsonParser.parseString(it) }
         }
         val data = synchronized(state) { state.handle(route, Req(member, params, body)) }
         return envelope(200, "OK", data)

@@ -449,7 +449,7 @@ class State(dataText: String) {
             obj("id" to mt.int("id"), "name" to mt.str("name"), "diet_plans" to items)
         }
         return obj("date" to date.toString(), "weekday_id" to wd, "weekday" to weekdayName(wd), "meal_types" to types,
-            "consumed" to totals.mapValues { money(it.value) })
+            "diet_plans" to types.flatMap { it.getAsJsonArray("diet_plans") }, "consumed" to totals.mapValues { money(it.value) })
     }
 
     private fun consume(r: Req): JsonObject {

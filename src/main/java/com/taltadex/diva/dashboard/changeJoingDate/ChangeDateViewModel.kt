@@ -47,9 +47,7 @@ class ChangeDateViewModel : BaseViewModel() {
         }
         isApiCalling.postValue(true)
         scope.launch {
-            // The result is typed Any? because the try and catch branches yield different types.
-            // Any value that is not the expected model, including whatever the catch branch
-            // produces, goes to errorResult.
+            // Any value that is not the expected model goes to errorResult.
             val result: Any? = try {
                 DashboardApiRepo.joiningDateCharges(
                     locale, deviceId, deviceType, versionName
@@ -58,6 +56,7 @@ class ChangeDateViewModel : BaseViewModel() {
                 errorResult.postValue((ex.localizedMessage))
                 isApiCalling.postValue(false)
                 ex.printStackTrace()
+                return@launch
             }
             // Clearing isApiCalling before the type check ensures the indicator stops on success,
             // on an unexpected result and after an exception.
@@ -108,6 +107,7 @@ class ChangeDateViewModel : BaseViewModel() {
                 errorResult.postValue((ex.localizedMessage))
                 isApiCalling.postValue(false)
                 ex.printStackTrace()
+                return@launch
             }
             withContext(Dispatchers.Main) {
                 isApiCalling.postValue(false)
@@ -140,6 +140,7 @@ class ChangeDateViewModel : BaseViewModel() {
             } catch (ex: Exception) {
                 errorResult.postValue((ex.localizedMessage))
                 isApiCalling.postValue(false)
+                return@launch
             }
             withContext(Dispatchers.Main) {
                 isApiCalling.postValue(false)
@@ -174,6 +175,7 @@ class ChangeDateViewModel : BaseViewModel() {
             } catch (ex: Exception) {
                 errorResult.postValue((ex.localizedMessage))
                 isApiCalling.postValue(false)
+                return@launch
             }
             withContext(Dispatchers.Main) {
                 isApiCalling.postValue(false)
@@ -217,6 +219,7 @@ class ChangeDateViewModel : BaseViewModel() {
                 errorResult.postValue((ex.localizedMessage))
                 isApiCalling.postValue(false)
                 ex.printStackTrace()
+                return@launch
             }
             withContext(Dispatchers.Main) {
                 isApiCalling.postValue(false)
@@ -265,6 +268,7 @@ class ChangeDateViewModel : BaseViewModel() {
                 errorResult.postValue((ex.localizedMessage))
                 isApiCalling.postValue(false)
                 ex.printStackTrace()
+                return@launch
             }
             withContext(Dispatchers.Main) {
                 isApiCalling.postValue(false)

@@ -132,7 +132,7 @@ class ClassDetailsActivity :
                     .toInt() + "%)"
             finalPayableAmt = amountAfterDiscounts!! + vatAmount!!
             findViewById<TextView>(R.id.tvPayableAmount).text =
-                getString(R.string.sar) + " " + AppUtils.roundMathValueFromDouble(finalPayableAmt!!.toInt())
+                getString(R.string.sar) + " " + java.lang.String.format(Locale.US, "%.2f", finalPayableAmt)
         } else {
             findViewById<RelativeLayout>(R.id.rltDiscountOffer).visibility = View.GONE
             findViewById<TextView>(R.id.tvClassName).text =

@@ -65,6 +65,7 @@ class ClassesListingActivity :
 
     private fun onHandleApiErrorResponse(error: String) {
         showToast(this, error, true)
+        binding.root.findViewById<SwipeRefreshLayout>(R.id.refresh).isRefreshing = false
     }
 
     private fun onHandleClassesResponse(data: Listing<ClassListModel>?) {

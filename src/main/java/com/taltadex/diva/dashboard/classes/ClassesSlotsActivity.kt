@@ -177,13 +177,13 @@ class ClassesSlotsActivity : BaseActivity<ActivityClasseSlotsBinding, ClassesVie
 
     override fun onDateSelected(widget: MaterialCalendarView, date: CalendarDay, selected: Boolean) {
         selectedDate = ""
+        selectedSlot = null
         selectedDate = date.date.toString()
         tvSelectedDate.text = DateUtilss.convertDateFormat(selectedDate, DateUtilss.serverDateFormat, DateUtilss.calendarDateFormat)
 
         // Each date change refetches slots for that day. The response replaces the list and adds
         // another calendar decorator.
         viewModel.classSlotsAsync(AppSession.locale, AppSession.deviceId, AppSession.deviceType, AppSession.versionName, classBookingModel!!.classId, selectedDate)
-        viewModelInitialize()
     }
 
     private fun setListener() {

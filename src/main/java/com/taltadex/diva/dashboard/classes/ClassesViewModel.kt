@@ -51,6 +51,7 @@ class ClassesViewModel : BaseViewModel() {
                 } catch (ex: Exception) {
                     errorResult.postValue(ex.localizedMessage)
                     isApiCalling.postValue(false)
+                    return@launch
                 }
                 // postValue still queues delivery to the main thread here. Values posted to one
                 // LiveData before delivery collapse to the last one, while separate LiveData are
@@ -105,6 +106,7 @@ class ClassesViewModel : BaseViewModel() {
                     errorResult.postValue(ex.localizedMessage)
                     isApiCalling.postValue(false)
                     ex.printStackTrace()
+                    return@launch
                 }
                 withContext(Dispatchers.Main) {
                     when (val data = result) {
@@ -148,6 +150,7 @@ class ClassesViewModel : BaseViewModel() {
                     errorResult.postValue(ex.localizedMessage)
                     isApiCalling.postValue(false)
                     ex.printStackTrace()
+                    return@launch
                 }
                 withContext(Dispatchers.Main) {
                     when (val data = result) {
@@ -202,6 +205,7 @@ class ClassesViewModel : BaseViewModel() {
                     errorResult.postValue(ex.localizedMessage)
                     isApiCalling.postValue(false)
                     ex.printStackTrace()
+                    return@launch
                 }
                 withContext(Dispatchers.Main) {
                     when (val data = result) {
@@ -259,6 +263,7 @@ class ClassesViewModel : BaseViewModel() {
                     errorResult.postValue(ex.localizedMessage)
                     isApiCalling.postValue(false)
                     ex.printStackTrace()
+                    return@launch
                 }
                 withContext(Dispatchers.Main) {
                     when (val data = result) {

@@ -138,7 +138,7 @@ class PaymentConfirmationActivity :
 
             finalPayableAmt = (amountAfterDiscounts!!) + (vatAmount!!)
             tvPayableAmount.text =
-                getString(R.string.sar) + " ${AppUtils.roundMathValueFromDouble(finalPayableAmt!!.toInt())}"
+                getString(R.string.sar) + " ${String.format(Locale.US, "%.2f", finalPayableAmt).toDouble()}"
         } else {
             rltDiscountOffer.visibility = View.GONE
             tvClassName.text = classDetailData!!.fitnessClass!!.className

@@ -17,8 +17,6 @@ suspend fun BookingSummaryViewModel.checkOutGenerate(
     payableAmount: Double?,
     paymentMode:String?,
 ){
-    // The catch branch ends in a Unit-returning call, so after an exception result holds Unit and
-    // reaches the else branch below.
     val result = try {
         DashboardApiRepo.checkOutIdGenerate(
             AppSession.locale,
@@ -34,7 +32,7 @@ suspend fun BookingSummaryViewModel.checkOutGenerate(
     }catch (exception: Exception){
         errorResult.postValue(exception.localizedMessage)
         isApiCalling.postValue(false)
-
+        return
     }
     withContext(Dispatchers.Main){
         isApiCalling.postValue(false)

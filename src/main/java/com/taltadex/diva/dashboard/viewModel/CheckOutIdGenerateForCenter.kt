@@ -16,8 +16,6 @@ suspend fun BookingSummaryViewModel.checkOutIdGenerateForCenter(
     payableAmount: Double?,
     paymentMode:String?,
 ){
-    // After an exception result holds Unit rather than a BookingDetailModel, so the else branch
-    // also runs.
     val result = try {
         DashboardApiRepo.checkOutIdGenerateForCenter(
             AppSession.locale,
@@ -32,7 +30,7 @@ suspend fun BookingSummaryViewModel.checkOutIdGenerateForCenter(
     }catch (exception: Exception){
         errorResult.postValue(exception.localizedMessage)
         isApiCalling.postValue(false)
-
+        return
     }
     withContext(Dispatchers.Main){
         isApiCalling.postValue(false)

@@ -8,7 +8,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun BookingSummaryViewModel.completedBookingListing(page: Int){
-    // After an exception result holds Unit, so it reaches the else branch below.
     val result = try {
         DashboardApiRepo.completedBooking(
             AppSession.locale,
@@ -21,7 +20,7 @@ suspend fun BookingSummaryViewModel.completedBookingListing(page: Int){
     }catch (exception: Exception){
         errorResult.postValue(exception.localizedMessage)
         isApiCalling.postValue(false)
-
+        return
     }
     withContext(Dispatchers.Main){
         isApiCalling.postValue(false)

@@ -8,7 +8,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun BookingSummaryViewModel.upComingBookingListing(page: Int){
-    // After an exception the value is Unit, so the else branch below runs.
     val result = try {
         DashboardApiRepo.upComingBooking(
             AppSession.locale,
@@ -21,7 +20,7 @@ suspend fun BookingSummaryViewModel.upComingBookingListing(page: Int){
     }catch (exception: Exception){
         errorResult.postValue(exception.localizedMessage)
         isApiCalling.postValue(false)
-
+        return
     }
     withContext(Dispatchers.Main){
         isApiCalling.postValue(false)

@@ -34,7 +34,7 @@ suspend fun BookingSummaryViewModel.verifyCenterPaymentRequest(centerBookingId: 
         // Posted on every path, so the loading flag ends false whether or not the call threw.
         isApiCalling.postValue(false)
         when (result) {
-            is IOException -> errorResult.postValue(result.toString())
+            is IOException, is String -> errorResult.postValue(result.toString())
             else -> {
                 mVerifyAmount.postValue(result.toString())
             }

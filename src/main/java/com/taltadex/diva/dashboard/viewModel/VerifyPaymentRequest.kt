@@ -37,7 +37,7 @@ suspend fun BookingSummaryViewModel.verifyPaymentRequest(centerBookingId: String
         // Reset on every path, so isApiCalling always ends false.
         isApiCalling.postValue(false)
         when (result) {
-            is IOException -> errorResult.postValue(result.toString())
+            is IOException, is String -> errorResult.postValue(result.toString())
             else -> {
                 mVerifyAmount.postValue(result.toString())
             }
