@@ -10,8 +10,6 @@ import com.taltadex.diva.models.MySubscriptionModel
 import com.taltadex.diva.models.RenewSubscription
 import com.taltadex.diva.models.UpGradePlanModel
 import com.taltadex.diva.models.UpgradePlanGetModel
-import com.taltadex.diva.utils.DialogUtils
-import kotlinx.coroutines.launch
 import com.taltadex.diva.dashboard.ApiRepo.renewPlan as renewPlanRequest
 
 /**
@@ -48,20 +46,6 @@ class MySubscriptionViewModel : BaseViewModel() {
         )
     }
 
-    private inline fun <reified T> request(data: MutableLiveData<T>, crossinline call: suspend () -> Any?) {
-        if (!DialogUtils.isInternetOn()) {
-            isInternetOn().postValue(false)
-            return
-        }
-        isApiCalling.postValue(true)
-        scope.launch {
-            val result = try {
-                call()
-            } catch (e: Exception) {
-                e
-            }
-            isApiCalling.postValue(false)
-            if (result is T) data.postValue(result) else errorResult.postValue(result.toString())
-        }
-    }
+    private inline fun <reified T> request(data: MutableLiveData<T>, crossinline call: suspend () -> Any?) =
+        request<T>(isApiCalling, errorResult, call) { data.postValue(it) }
 }
