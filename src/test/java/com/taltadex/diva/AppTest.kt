@@ -5,14 +5,19 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.taltadex.diva.base.BaseViewModel
 import com.taltadex.diva.base.MyApplication
 import com.taltadex.diva.models.UserData
 import com.taltadex.diva.netUtils.Constants
 import com.taltadex.diva.utils.AppPreferences
+import kotlinx.coroutines.Job
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,6 +71,24 @@ abstract class AppTest {
         }
 
         fun visibleTexts(activity: Activity) = visibleTexts(activity.window.decorView)
+
+        /**
+         * Makes each request of vm, which the stopped backend can't answer, and waits for it to end: the view model
+         * posts only the failure, not a second message after it.
+         */
+        fun failsOnly(vm: BaseViewModel, errorResult: MutableLiveData<String>, vararg requests: () -> Unit) = requests.forEach {
+            errorResult.value = null
+            it()
+            waitFor("the request to end") { vm.scope.coroutineContext[Job]!!.children.none() }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(errorResult.value, errorResult.value!!.startsWith("Failed to connect"))
+        }
+
+        /** Binds the list's row to the item at position, as scrolling does when it reuses a row. */
+        fun rebind(list: RecyclerView, row: View, position: Int) {
+            @Suppress("UNCHECKED_CAST")
+            (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(list.getChildViewHolder(row), position)
+        }
 
         /** Opens the screen that from started last, as the system would, with the intent it was given. */
         fun next(from: Activity): Activity {

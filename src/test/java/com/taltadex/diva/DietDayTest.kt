@@ -75,6 +75,12 @@ class DietDayTest : AppTest() {
         val again = dietDay() // the server's consumed meals: the two, with their totals
         assertTrue(again.findViewById<View>(R.id.ll_diet_calculation).isShown)
         assertEquals(listOf("12.3", "27.6", "8.8", "238"), totals(again))
+        val list = again.findViewById<RecyclerView>(R.id.rvDietPlan)
+        rebind(list, row(again, "Boiled eggs"), 1) // bound again, as scrolling does
+        assertEquals(listOf("12.3", "27.6", "8.8", "238"), totals(again))
+        val reused = list.getChildAt(2).also { rebind(list, it, 0) } // lunch's row reused for the oats: its quantity is the oats'
+        assertEquals("Oat porridge", reused.findViewById<TextView>(R.id.tvDietName).text)
+        assertEquals("1", reused.findViewById<EditText>(R.id.etValue).text.toString())
         row(again, "Boiled eggs").performClick()
         waitFor("the eggs removed") { row(again, "Boiled eggs").findViewById<View>(R.id.llAdd_diet_plan).isShown }
         assertEquals(listOf("6", "27", "3.5", "160"), totals(again))

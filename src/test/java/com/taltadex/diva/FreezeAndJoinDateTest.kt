@@ -17,7 +17,9 @@ import com.taltadex.diva.SubscriptionTest.Companion.shows
 import com.taltadex.diva.SubscriptionTest.Companion.started
 import com.taltadex.diva.SubscriptionTest.Companion.tap
 import com.taltadex.diva.SubscriptionTest.Companion.texts
+import com.taltadex.diva.dashboard.changeJoingDate.ChangeDateViewModel
 import com.taltadex.diva.netUtils.Constants
+import com.taltadex.diva.utils.AppSession
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -58,13 +60,15 @@ class FreezeAndJoinDateTest : AppTest() {
         waitFor("the free freeze") { freeze.shows(R.id.btnFreezeFree) }
         assertFalse(freeze.shows(R.id.lnrJoinDateCharges) || freeze.shows(R.id.btnFreezeMySubscription))
         freeze.findViewById<EditText>(R.id.etFreezeDays).setText("6")
+        freeze.tap(R.id.btnFreezeFree) // before the charges for 6 days: nothing is sent
         waitFor("the charges") { freeze.shows(R.id.lnrJoinDateCharges) }
         assertFalse(freeze.shows(R.id.btnFreezeFree))
+        assertNull(freeze.started())
         assertEquals(listOf("Each extra freeze day costs SAR 10", "SAR 20", "VAT (15%)", "SAR 3.0", "SAR 23.0"), freeze.charges())
 
         freeze.tap(R.id.btnFreezeMySubscription)
         paymentPage(freeze, "booking_freeze_id[0]=2&amount=23.00&user_id=1", "FRZ1002")
-        assertEquals("freeze_days=6&extra_days_freeze_fees=20&vat_percentage=15&vat_amount=3.0&payable_amount=23.0",
+        assertEquals("freeze_days=6&extra_days_freeze_fees=20.00&vat_percentage=15&vat_amount=3.0&payable_amount=23.0",
             lastRequest("freeze_subscription"))
     }
 
@@ -94,6 +98,48 @@ class FreezeAndJoinDateTest : AppTest() {
     }
 
     @Test
+    fun eachFreezeOrJoiningDateRequestThatCantReachTheBackendPostsOnlyItsFailure() {
+        server.shutdown()
+        val vm = ChangeDateViewModel()
+        val (l, d, t, v) = arrayOf(AppSession.locale, AppSession.deviceId, AppSession.deviceType, AppSession.versionName)
+        failsOnly(vm, vm.errorResult, { vm.joiningDateCharges(l, d, t, v) },
+            { vm.changeBookingJoinDate(l, d, t, v, "2026-12-20", "100.00", "15", "15.0", "115.0") },
+            { vm.changeBookingJoinDateListing(true) }, { vm.freezeRequestListing(true) }, { vm.freezeRequestCharges(l, d, t, v, "6") },
+            { vm.freezeSubscription(l, d, t, v, "6", "20.00", "15", "3.0", "23.0") })
+    }
+
+    @Test
+    fun aHistoryRefreshedAgainSaysAFailureOnceAndStopsItsSpinner() {
+        val subs = openMySubscription()
+        listOf(subs.open(R.id.tvFreezeSubscription), subs.open(R.id.tvJoiningDate).open(R.id.tvTitle)).forEach { history ->
+            val refresh = history.findViewById<SwipeRefreshLayout>(R.id.refresh)
+            fun pull() { refresh.isRefreshing = true; (history as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+            repeat(2) { pull(); waitFor("the refresh") { !refresh.isRefreshing } }
+            Constants.BASE_URL = "http://127.0.0.1:1/"
+            ShadowToast.reset()
+            pull()
+            waitFor("the failed refresh to end") { !refresh.isRefreshing }
+            assertEquals(1, ShadowToast.shownToastCount())
+            restartBackend("{", "{")
+        }
+    }
+
+    @Test
+    fun aHistoryThatEmptiesOrFillsOnRefreshShowsOnlyTheListOrOnlyTheEmptyState() {
+        mapOf(R.id.tvFreezeSubscription to "\"user_id\": 1, \"booking_id\": 1, \"freeze_days\"",
+            R.id.tvJoiningDate to "\"user_id\": 1, \"booking_id\": 1, \"old_join_date\"").forEach { (link, mine) ->
+            restartBackend("{", "{")
+            val history = openMySubscription().open(link).let { if (link == R.id.tvJoiningDate) it.open(R.id.tvTitle) else it }
+            listOf(true, false, true).forEach { empty ->
+                // the member's one request, or none when it is another member's
+                if (empty) restartBackend(mine, mine.replace("\"user_id\": 1", "\"user_id\": 2")) else restartBackend("{", "{")
+                (history as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+                waitFor("the refreshed history") { history.shows(R.id.ll_empty) == empty && history.shows(R.id.recycler) != empty }
+            }
+        }
+    }
+
+    @Test
     fun changingTheJoiningDateChargesTheFeeWithVatAndLeadsToPayment() {
         val change = openMySubscription().open(R.id.tvJoiningDate)
         waitFor("the charges") { change.shows(R.id.lnrJoinDateCharges) }
@@ -101,9 +147,15 @@ class FreezeAndJoinDateTest : AppTest() {
         assertFalse(change.shows(R.id.btnChangeJoinDate))
 
         val date = pick(change, 3)
-        change.tap(R.id.btnUpgradePayableAmount)
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("ar", "SA")) // a phone in Arabic, whose digits aren't the server's
+        try {
+            change.tap(R.id.btnUpgradePayableAmount)
+        } finally {
+            Locale.setDefault(locale)
+        }
         paymentPage(change, "join_date_change_id[0]=2&amount=115.00&user_id=1", "JDC1002")
-        assertEquals("join_date=$date&join_date_change_fees=100&vat_percentage=15&vat_amount=15.0&payable_amount=115.0",
+        assertEquals("join_date=$date&join_date_change_fees=100.00&vat_percentage=15&vat_amount=15.0&payable_amount=115.0",
             lastRequest("change_booking_join_date"))
         assertTrue(change.isFinishing)
     }
@@ -142,6 +194,10 @@ class FreezeAndJoinDateTest : AppTest() {
         waitFor("the history") { "Pending" in visibleTexts(history) }
         assertTrue(rowTexts(history, 0).containsAll(listOf(created("-1T08:00:00"), day(-30), day(3), "Pending", "SAR 115.00")))
         assertTrue(rowTexts(history, 1).containsAll(listOf(created("-32T10:00:00"), day(-33), day(-30), "Free")))
+        val pending = row(history, 0)
+        rebind(history.findViewById(R.id.recycler), pending, 1) // reused for the free change
+        assertTrue(pending.findViewById<View>(R.id.rltFree).isShown && !pending.findViewById<View>(R.id.rlt_payment_pending).isShown)
+        rebind(history.findViewById(R.id.recycler), pending, 0)
 
         row(history, 0).findViewById<View>(R.id.tvPayNow).performClick()
         paymentPage(history, "join_date_change_id[0]=2&amount=115.00&user_id=1", "JDC1002")

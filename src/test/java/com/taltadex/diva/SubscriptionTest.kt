@@ -21,6 +21,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -71,6 +72,7 @@ class SubscriptionTest : AppTest() {
         waitFor("the renewed plan") { visibleTexts(subs).containsAll(listOf(day(0), day(89))) }
         assertTrue(subs.findViewById<View>(R.id.tvFreezeSubscription).isEnabled)
         assertFalse(subs.shows(R.id.tvRenewPlan))
+        assertNull(subs.started()) // the renewal's payment page isn't opened again
     }
 
     @Test
@@ -94,9 +96,12 @@ class SubscriptionTest : AppTest() {
         val upgrade = openMySubscription().open(R.id.tvUpgradePlan)
         waitFor("the packages") { visibleTexts(upgrade).containsAll(listOf("Gold", "SAR 1200", "Platinum", "SAR 1500")) }
         assertFalse("Basic" in visibleTexts(upgrade))
+        upgrade.tap(R.id.btnUpgradePayableAmount) // no package chosen yet: nothing is sent
+        assertEquals("Please select a package", ShadowToast.getTextOfLatestToast())
+        assertNull(upgrade.started())
 
         upgrade.findViewById<RecyclerView>(R.id.recycler_upgrade_pkg).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals(listOf("SAR 1200", "1", "SAR 1200.0", "-SAR 900", "VAT (15%)", "SAR 45.0", "SAR 345"),
+        assertEquals(listOf("SAR 1200", "1", "SAR 1200.0", "-SAR 900", "VAT (15%)", "SAR 45.0", "SAR 345.00"),
             upgrade.texts(R.id.tvSubscription_amount, R.id.tvNumber_of_people, R.id.tvTotal_amount_with_people,
                 R.id.tvDiscount_amount, R.id.tvPackageTax, R.id.tvVatAmount, R.id.tvPayableAmount))
 

@@ -667,7 +667,7 @@ class State(dataText: String) {
             val fee = BigDecimal(extra * perDay)
             val vat = pct(fee, BigDecimal(vatPercentage))
             if (route == "freeze_request_charges")
-                obj("extra_days_freeze_fees" to (extra * perDay).toString(), "default_extra_days_freeze_fees" to perDay.toString(),
+                obj("extra_days_freeze_fees" to money(fee), "default_extra_days_freeze_fees" to perDay.toString(),
                     "vat_percentage" to vatPercentage, "vat_amount" to vat.setScale(2, RoundingMode.HALF_UP).toDouble(),
                     "payable_amount" to (fee + vat).setScale(2, RoundingMode.HALF_UP).toDouble(), "extra_days" to extra,
                     "free_days_left" to maxOf(0, settings.int("free_freeze_days")!! - used))
@@ -684,7 +684,7 @@ class State(dataText: String) {
             val fee = if (used < settings.int("free_join_date_changes")!!) 0 else settings.int("join_date_change_fee")!!
             val vat = pct(BigDecimal(fee), BigDecimal(vatPercentage))
             if (route == "joining_date_charges")
-                obj("join_date_change_fees" to fee.toString(), "default_join_date_change_fees" to settings.int("join_date_change_fee").toString(),
+                obj("join_date_change_fees" to money(BigDecimal(fee)), "default_join_date_change_fees" to settings.int("join_date_change_fee").toString(),
                     "vat_percentage" to vatPercentage, "vat_amount" to vat.setScale(2, RoundingMode.HALF_UP).toDouble(),
                     "payable_amount" to (BigDecimal(fee) + vat).setScale(2, RoundingMode.HALF_UP).toDouble())
             else {

@@ -43,15 +43,19 @@ class DietPlanAdapter(
     private val tvCalories: AutofitTextView
 ) : RecyclerView.Adapter<DietPlanAdapter.MyViewHolder>() {
     /**
-     * Totals are shared by all rows, and every bind or add below adds to them.
+     * Totals are shared by all rows. A row's saved plan adds to them once, however often the row is
+     * bound, and each add below adds to them.
      */
     var protein: Double = 0.00
     var cabs: Double = 0.00
     var fat: Double = 0.00
     var calories: Double = 0.00
     private var timer: Timer? = null
+    private val counted = HashSet<Int>()
 
     inner class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        /** The quantity watcher of the row this holder was last bound to. */
+        var watcher: TextWatcher? = null
 
         init {
             itemView.setOnClickListener() {
@@ -74,6 +78,7 @@ class DietPlanAdapter(
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val model: DietPlan = arrDietWeekDays[position]
+        holder.itemView.findViewById<EditText>(R.id.etValue).removeTextChangedListener(holder.watcher)
         holder.itemView.findViewById<TextView>(R.id.tvDietName).text = model.name
         Glide.with(currActivity).load(Constants.Urls.MEAL_IMAGE_URL + model.image).placeholder(R.drawable.user).into(
             holder.itemView.findViewById<RoundedImageView>(R.id.ivDiet))
@@ -95,10 +100,12 @@ class DietPlanAdapter(
 
         if (model.userDietPlans!=null){
             ll_diet_calculation.visibility = View.VISIBLE
-            protein += model.userDietPlans!!.proteins!!.toDouble()
-            cabs += model.userDietPlans!!.carbs!!.toDouble()
-            fat += model.userDietPlans!!.fats!!.toDouble()
-            calories += model.userDietPlans!!.calories!!.toDouble()
+            if (counted.add(position)) {
+                protein += model.userDietPlans!!.proteins!!.toDouble()
+                cabs += model.userDietPlans!!.carbs!!.toDouble()
+                fat += model.userDietPlans!!.fats!!.toDouble()
+                calories += model.userDietPlans!!.calories!!.toDouble()
+            }
             // Rounds up to at most two decimals, so 12.341 shows as "12.35" and 5.0 shows as "5".
             val df = DecimalFormat("#.##")
             df.roundingMode = RoundingMode.CEILING
@@ -153,8 +160,7 @@ class DietPlanAdapter(
                 }
             }
         })
-        holder.itemView.findViewById<EditText>(R.id.etValue).addTextChangedListener(object :
-            TextWatcher {
+        holder.watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val value = s.toString()
                 if (value.isNotEmpty()) {
@@ -182,6 +188,7 @@ class DietPlanAdapter(
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 println("count:-" + count + "\nCharSequence:-" + s + "\nStart:-" + start + "\nbefor:-" + before)
             }
-        })
+        }
+        holder.itemView.findViewById<EditText>(R.id.etValue).addTextChangedListener(holder.watcher)
     }
 }

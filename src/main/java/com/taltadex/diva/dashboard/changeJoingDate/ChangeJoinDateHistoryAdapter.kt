@@ -78,12 +78,14 @@ class ChangeJoinDateHistoryAdapter(
             } else {
                 holder.itemView.findViewById<RelativeLayout>(R.id.rlt_payment_done).visibility = View.GONE
                 holder.itemView.findViewById<RelativeLayout>(R.id.rltFree).visibility = View.VISIBLE
+                holder.itemView.findViewById<RelativeLayout>(R.id.rlt_payment_pending).visibility = View.GONE
             }
 
 
         } else {
 
             holder.itemView.findViewById<RelativeLayout>(R.id.rlt_payment_done).visibility = View.GONE
+            holder.itemView.findViewById<RelativeLayout>(R.id.rltFree).visibility = View.GONE
             holder.itemView.findViewById<RelativeLayout>(R.id.rlt_payment_pending).visibility = View.VISIBLE
             holder.itemView.findViewById<TextView>(R.id.tv_status_pending).text = changeDateHistory.paymentStatus
             holder.itemView.findViewById<TextView>(R.id.tv_amount_pending).text = currActivity.getString(R.string.sar) + " " + changeDateHistory.payableAmount

@@ -21,6 +21,7 @@ import com.taltadex.diva.utils.showToast
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 @Suppress("DEPRECATION")
 class ChangeJoiningDateActivity :
@@ -128,7 +129,7 @@ class ChangeJoiningDateActivity :
 
                     val dateStringFormat = "yyyy-MM-dd"
                     val date = calendar.time
-                    val sdf = SimpleDateFormat(dateStringFormat)
+                    val sdf = SimpleDateFormat(dateStringFormat, Locale.ENGLISH)
                     selectedBookingChange = sdf.format(date)
                 } catch (e: ParseException) {
                     e.printStackTrace()
@@ -148,7 +149,7 @@ class ChangeJoiningDateActivity :
 
                     val dateStringFormat = "yyyy-MM-dd"
                     val date = calendar.time
-                    val sdf = SimpleDateFormat(dateStringFormat)
+                    val sdf = SimpleDateFormat(dateStringFormat, Locale.ENGLISH)
                     selectedBookingChange = sdf.format(date)
                 } catch (e: ParseException) {
                     e.printStackTrace()
@@ -195,9 +196,9 @@ class ChangeJoiningDateActivity :
     private fun setData() {
 
 
-        // Only the exact string "0" counts as free; any other value, including null, takes the
-        // paid branch and shows the breakdown rows.
-        if (changeJoiningDateResponse.joinDateChangeFees != "0") {
+        // Only a fee of zero ("0" or "0.00") counts as free; any other value, including null, takes
+        // the paid branch and shows the breakdown rows.
+        if (changeJoiningDateResponse.joinDateChangeFees?.toDoubleOrNull() != 0.0) {
             findViewById<LinearLayoutCompat>(R.id.lnrJoinDateCharges).visibility = View.VISIBLE
             findViewById<TextView>(R.id.btnUpgradePayableAmount).visibility = View.VISIBLE
             findViewById<TextView>(R.id.btnChangeJoinDate).visibility = View.GONE
@@ -213,10 +214,10 @@ class ChangeJoiningDateActivity :
                 strCharges
 
 
-            // The fee string must hold a whole number here, since toInt() throws on decimal text.
+            // The fee is shown rounded to whole riyals, so "12.50" shows as 13.
             findViewById<TextView>(R.id.tvRequest_amount).text =
                 currActivity.getString(R.string.sar) + " " + AppUtils.roundMathValueFromDouble(
-                    changeJoiningDateResponse.joinDateChangeFees!!.toInt()
+                    changeJoiningDateResponse.joinDateChangeFees!!.toDouble()
                 )
 
 

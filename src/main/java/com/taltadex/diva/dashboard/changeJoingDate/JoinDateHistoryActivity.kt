@@ -82,6 +82,7 @@ class JoinDateHistoryActivity : BaseDarkActivity<ActivityJoinDateHistoryBinding,
 
     private fun onHandleApiErrorResponse(error: String) {
         showToast(this, error, true)
+        refresh.isRefreshing = false
 
     }
 
@@ -109,7 +110,6 @@ class JoinDateHistoryActivity : BaseDarkActivity<ActivityJoinDateHistoryBinding,
             // shows. The flag stays false for any later load from this screen.
             isProgressBar = false
             viewModel.changeBookingJoinDateListing(isProgressBar)
-            viewModelInitialize()
         } catch (e: Exception) {
         }
     }
@@ -123,6 +123,7 @@ class JoinDateHistoryActivity : BaseDarkActivity<ActivityJoinDateHistoryBinding,
 
     private fun noDataAvl() {
         ll_empty.visibility = View.VISIBLE
+        recycler.visibility = View.GONE
         ivNoImage.setImageResource(R.drawable.payment_his)
         tvMsg.text = currActivity.getString(R.string.no_change_joining_date_history)
     }
@@ -137,5 +138,7 @@ class JoinDateHistoryActivity : BaseDarkActivity<ActivityJoinDateHistoryBinding,
         changeDateHistoryAdapter =
             ChangeJoinDateHistoryAdapter(currActivity, arrChangeDateHistory)
         recycler.adapter = changeDateHistoryAdapter
+        recycler.visibility = View.VISIBLE
+        ll_empty.visibility = View.GONE
     }
 }

@@ -75,6 +75,11 @@ class FreezeMySubscriptionActivity :
         binding.freezeRequestViewModel = viewModel
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
+
     private fun setListener() {
         findViewById<ImageView>(R.id.btnBack).setOnClickListener(this)
         findViewById<TextView>(R.id.btnFreezeFree).setOnClickListener(this)
@@ -85,10 +90,13 @@ class FreezeMySubscriptionActivity :
             override fun afterTextChanged(s: Editable?) {
 
                 term = s.toString()
+                // The charges on hand belong to the old text, and its pending request is dropped.
+                freezeRequestResponse = FreezeSubscriptionModel()
+                timer?.cancel()
 
                 if (term != "") {
-                    // Each non-empty edit schedules its own request 2000 ms later; term is read
-                    // when the task runs, so it sends the newest text.
+                    // Each non-empty edit schedules a request 2000 ms later; term is read when the
+                    // task runs, so it sends the newest text.
                     timer = Timer()
                     timer?.schedule(object : TimerTask() {
                         // Task to be run on timer expiry
@@ -186,10 +194,10 @@ class FreezeMySubscriptionActivity :
 
     override fun onClick(v: View?) {
         when (v!!.id) {
-            // Free and paid buttons send the same request, with figures from the last charges
-            // response.
+            // Free and paid buttons send the same request, with figures from the charges response
+            // for the days typed; until it arrives a tap does nothing.
             R.id.btnFreezeFree,R.id.btnFreezeMySubscription -> {
-                if (!term.isBlank()) {
+                if (!term.isBlank() && freezeRequestResponse.payableAmount != null) {
 
                     viewModel.freezeSubscription(
                         AppSession.locale
@@ -202,7 +210,7 @@ class FreezeMySubscriptionActivity :
                         ,freezeRequestResponse.vatAmount.toString()
                         ,freezeRequestResponse.payableAmount.toString()
                     )
-                } else {
+                } else if (term.isBlank()) {
                     showToast(this,currActivity.getString(R.string.please_select_freeze_days), true)
                 }
             }
@@ -220,9 +228,8 @@ class FreezeMySubscriptionActivity :
 
     private fun setData() {
 
-        // The fee is compared as a string, so only exactly "0" gives the free layout; "0.00" shows
-        // the paid one.
-        if (freezeRequestResponse.extraDaysFreezeFees != "0") {
+        // The fee is compared as a number, so "0" and "0.00" both give the free layout.
+        if (freezeRequestResponse.extraDaysFreezeFees?.toDoubleOrNull() != 0.0) {
             findViewById<LinearLayout>(R.id.llMembershipExpired).visibility = View.GONE
             findViewById<LinearLayoutCompat>(R.id.lnrJoinDateCharges).visibility =
                 View.VISIBLE
@@ -234,10 +241,10 @@ class FreezeMySubscriptionActivity :
             // "[X]" in the template is replaced by the default extra-days fee.
             val text = currActivity.getString(R.string.freeze_request_charges).replace("[X]", freezeRequestResponse.default_extra_days_freeze_fees.toString())
             findViewById<TextView>(R.id.tvDateChange_charges).text = text
-            // The fee must be an integer string; toInt throws NumberFormatException on "12.5".
+            // The fee is shown rounded to whole riyals, so "12.50" shows as 13.
             findViewById<TextView>(R.id.tvRequest_amount).text =
                 currActivity.getString(R.string.sar) + " " + AppUtils.roundMathValueFromDouble(
-                    freezeRequestResponse.extraDaysFreezeFees!!.toInt()
+                    freezeRequestResponse.extraDaysFreezeFees!!.toDouble()
                 )
 
             // The percentage is parsed as a double, then truncated: "15.5" shows as 15%.

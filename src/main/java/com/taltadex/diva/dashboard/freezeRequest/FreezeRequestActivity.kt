@@ -71,6 +71,7 @@ class FreezeRequestActivity : BaseDarkActivity<ActivityFreezeRequestBinding, Cha
 
     private fun onHandleApiErrorResponse(error: String) {
         showToast(this@FreezeRequestActivity, error, true)
+        findViewById<SwipeRefreshLayout>(R.id.refresh).isRefreshing = false
     }
 
     private fun onHandleFreezeRequestResponse(arrFreezeRequestList: ArrayList<FreezeRequestHistoryModel>?) {
@@ -91,6 +92,7 @@ class FreezeRequestActivity : BaseDarkActivity<ActivityFreezeRequestBinding, Cha
 
     private fun noDataAvl() {
         findViewById<LinearLayout>(R.id.ll_empty).visibility = View.VISIBLE
+        findViewById<RecyclerView>(R.id.recycler).visibility = View.GONE
         findViewById<ImageView>(R.id.ivNoImage).setImageResource(R.drawable.payment_his)
         findViewById<TextView>(R.id.tvMsg).text = currActivity.getString(R.string.no_freeze_request_history)
     }
@@ -103,7 +105,6 @@ class FreezeRequestActivity : BaseDarkActivity<ActivityFreezeRequestBinding, Cha
         try {
             isProgressBar = false
             viewModel.freezeRequestListing(isProgressBar)
-            viewModelInitialize()
         }catch (_:Exception){}
     }
 
@@ -133,6 +134,8 @@ class FreezeRequestActivity : BaseDarkActivity<ActivityFreezeRequestBinding, Cha
         // The caller only passes a non-null list, so the !! cannot throw.
         freezeRequestHistoryAdapter = FreezeRequestHistoryAdapter(currActivity, arrChangeDateHistory!!)
         findViewById<RecyclerView>(R.id.recycler).adapter = freezeRequestHistoryAdapter
+        findViewById<RecyclerView>(R.id.recycler).visibility = View.VISIBLE
+        findViewById<LinearLayout>(R.id.ll_empty).visibility = View.GONE
     }
 
     companion object {

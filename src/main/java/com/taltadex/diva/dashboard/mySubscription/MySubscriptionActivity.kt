@@ -50,6 +50,7 @@ class MySubscriptionActivity : BaseDarkActivity<ActivityMySubscriptionBinding, M
         tvTitle.text = currActivity.getString(R.string.my_subscription)
         binding.mySubscriptionViewModel = viewModel
         setListener()
+        viewModelInitialize()
     }
 
     override fun onResume() {
@@ -57,7 +58,6 @@ class MySubscriptionActivity : BaseDarkActivity<ActivityMySubscriptionBinding, M
         // The subscription is fetched again on every resume, so returning from any screen opened
         // here reloads the data.
         viewModel.mySubscription(AppSession.locale, AppSession.deviceId, AppSession.deviceType, AppSession.versionName)
-        viewModelInitialize()
     }
 
     private fun viewModelInitialize() {

@@ -29,6 +29,7 @@ import com.taltadex.diva.utils.AppSession
 import com.taltadex.diva.utils.AppUtils
 import com.taltadex.diva.utils.observerViewModel
 import com.taltadex.diva.utils.showToast
+import java.util.Locale
 
 class UpgradePlanActivity : BaseDarkActivity<ActivityUpgradePlanBinding, MySubscriptionViewModel>(MySubscriptionViewModel::class.java),
     View.OnClickListener, SwipeRefreshLayout.OnRefreshListener, IListItemClickListener<Any> {
@@ -93,7 +94,11 @@ class UpgradePlanActivity : BaseDarkActivity<ActivityUpgradePlanBinding, MySubsc
                 onBackPressed()
             }
             R.id.btnUpgradePayableAmount ->{
-                upGradePlan()
+                if (packageSelected.id != null) {
+                    upGradePlan()
+                } else {
+                    showToast(currActivity, getString(R.string.please_select_package), true)
+                }
             }
         }
     }
@@ -202,7 +207,7 @@ class UpgradePlanActivity : BaseDarkActivity<ActivityUpgradePlanBinding, MySubsc
             currActivity.getString(R.string.sar) + " " + afterCalculateTax.toString()
         totalPayableAmount = afterCalculateTax!! + amountAfterDiscount!!
         findViewById<TextView>(R.id.tvPayableAmount).text =
-            currActivity.getString(R.string.sar)+ " "+ AppUtils.roundMathValueFromDouble(totalPayableAmount!!.toInt())
+            currActivity.getString(R.string.sar)+ " "+ String.format(Locale.US, "%.2f", totalPayableAmount)
     }
 
     private fun upGradePlan() {
