@@ -10,12 +10,14 @@ import com.google.gson.JsonParser
 import com.taltadex.diva.base.MyApplication
 import com.taltadex.diva.dashboard.HomeActivity
 import com.taltadex.diva.dashboard.classes.ClassesListingActivity
+import com.taltadex.diva.dashboard.classes.ClassesViewModel
 import com.taltadex.diva.dashboard.classes.PaymentConfirmationActivity
 import com.taltadex.diva.dashboard.payment.PaymentStatusActivity
 import com.taltadex.diva.dashboard.payment.PaymentWebViewActivity
 import com.taltadex.diva.models.UserData
 import com.taltadex.diva.netUtils.Constants
 import com.taltadex.diva.utils.AppPreferences
+import com.taltadex.diva.utils.AppSession
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -134,6 +136,18 @@ class ClassesTest : AppTest() {
 
         confirm.findViewById<View>(R.id.tvBookClass).performClick()
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "You have already booked this class" }
+    }
+
+    @Test
+    fun eachClassRequestThatCantReachTheBackendPostsOnlyItsFailure() {
+        server.shutdown()
+        val vm = ClassesViewModel()
+        val (l, d, t, v) = arrayOf(AppSession.locale, AppSession.deviceId, AppSession.deviceType, AppSession.versionName)
+        failsOnly(vm, vm.errorResult, { vm.classesListing(1, true) }, { vm.classDetailAsync(l, d, t, v, "1") },
+            { vm.classSlotsAsync(l, d, t, v, "1", "2026-12-20") },
+            { vm.scheduleSlotAsync(l, d, t, v, "1", "1", "1", "2026-12-20", "07:00", "08:00") },
+            { vm.reScheduleSlotAsync(l, d, t, v, "1", "1", "1", "2026-12-20", "07:00", "08:00", "1") },
+            { vm.bookClassAsync("1", null, "150", 0.0, 150.0, "15", "22.5", "172.5") })
     }
 
     @Test

@@ -14,6 +14,8 @@ import com.taltadex.diva.dashboard.payment.PaymentStatusActivity
 import com.taltadex.diva.dashboard.viewModel.BookingSummaryViewModel
 import com.taltadex.diva.dashboard.viewModel.checkOutGenerate
 import com.taltadex.diva.dashboard.viewModel.checkOutIdGenerateForCenter
+import com.taltadex.diva.dashboard.viewModel.completedBookingListing
+import com.taltadex.diva.dashboard.viewModel.upComingBookingListing
 import com.taltadex.diva.dashboard.viewModel.verifyCenterPaymentRequest
 import com.taltadex.diva.dashboard.viewModel.verifyPaymentRequest
 import com.taltadex.diva.models.Listing
@@ -120,6 +122,17 @@ class PaymentTest : AppTest() {
         Backend.markPaid(checkout.trackingId!!)
         assertTrue(verify()!!.contains("payment_status=Paid"))
         assertNull(vm.errorResult.value)
+    }
+
+    @Test
+    fun aCheckoutVerificationOrBookingListThatCantReachTheBackendPostsOnlyItsFailure() {
+        val vm = BookingSummaryViewModel()
+        server.shutdown()
+        val inScope = { call: suspend BookingSummaryViewModel.() -> Unit -> { vm.scope.launch { vm.call() }; Unit } }
+        failsOnly(vm, vm.errorResult, inScope { verifyCenterPaymentRequest("1", "CHK1", "Card", "1") },
+            inScope { verifyPaymentRequest("1", "2", "CHK1", "Card", "1") }, inScope { checkOutIdGenerateForCenter("1", 402.5, "Card") },
+            inScope { checkOutGenerate("1", "2", 1552.5, "Card") }, inScope { upComingBookingListing(1) }, inScope { completedBookingListing(1) })
+        listOf(vm.mVerifyAmount, vm.mCheckOutIdGenerateData, vm.mUpComingBookingResponse, vm.mCompletedBookingResponse).forEach { assertNull(it.value) }
     }
 
     @Test

@@ -108,6 +108,7 @@ class ClassDetailsActivity :
     private fun setData() {
         if (classDetailData!!.offers != null) {
             findViewById<RelativeLayout>(R.id.rltDiscountOffer).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tvClassName).text = classDetailData!!.fitnessClass!!.className
             findViewById<TextView>(R.id.tvRequest_amount).text =
                 currActivity.getString(R.string.sar) + " " + "${classDetailData!!.fitnessClass!!.bookingAmount}"
             findViewById<TextView>(R.id.tvDiscountPercentage).text =
@@ -119,14 +120,14 @@ class ClassDetailsActivity :
             amountAfterDiscount =
                 classDetailData!!.fitnessClass!!.bookingAmount!!.toDouble() * classDetailData!!.offers!!.discountValue!!.toDouble() / 100
             findViewById<TextView>(R.id.tv_discount_amount).text =
-                "${currActivity.getString(R.string.sar)} $amountAfterDiscount"
+                "${currActivity.getString(R.string.sar)} ${java.lang.String.format(Locale.US, "%.2f", amountAfterDiscount).toDouble()}"
             amountAfterDiscounts =
                 classDetailData!!.fitnessClass!!.bookingAmount!!.toDouble() - amountAfterDiscount!!
             vatAmount =
                 amountAfterDiscounts!! * classDetailData!!.vatPercentage!!.toDouble() / 100
 
             findViewById<TextView>(R.id.tvVatChangeDateAmount).text =
-                "${currActivity.getString(R.string.sar)} $vatAmount"
+                "${currActivity.getString(R.string.sar)} ${java.lang.String.format(Locale.US, "%.2f", vatAmount).toDouble()}"
             findViewById<TextView>(R.id.tvPackageTax).text =
                 getString(R.string.vat) + " (" + classDetailData!!.vatPercentage!!.toDouble()
                     .toInt() + "%)"
@@ -145,7 +146,7 @@ class ClassDetailsActivity :
             vatAmount =
                 classDetailData!!.fitnessClass!!.bookingAmount!!.toDouble() * classDetailData!!.vatPercentage!!.toDouble() / 100
             findViewById<TextView>(R.id.tvVatChangeDateAmount).text =
-                "${currActivity.getString(R.string.sar)} $vatAmount"
+                "${currActivity.getString(R.string.sar)} ${java.lang.String.format(Locale.US, "%.2f", vatAmount).toDouble()}"
 
             finalPayableAmt =
                 vatAmount!! + classDetailData?.fitnessClass?.bookingAmount?.toDouble()!!

@@ -13,6 +13,7 @@ import com.taltadex.diva.R
 
 class ClassSlotsAdapter(private var currActivity: Activity, private var arrClasses: ArrayList<ClassSlot>) :
     RecyclerView.Adapter<ClassSlotsAdapter.MyViewHolder>() {
+    private var selectedPosition = -1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val itemView = LayoutInflater.from(parent.context)
@@ -36,6 +37,9 @@ class ClassSlotsAdapter(private var currActivity: Activity, private var arrClass
         val rSlot = holder.itemView.findViewById<TextView>(R.id.tvRemainingSlots)
         // A null count also prints as "null" before the label.
         rSlot.text = "${mClass.remainingParticipants} ${currActivity.getString(R.string.slots_avl)}"
+        // Only the slot picked last stays highlighted.
+        holder.itemView.findViewById<RelativeLayout>(R.id.rltSelected_slot).setBackgroundResource(
+            if (position == selectedPosition) R.drawable.package_bg else R.drawable.rect_gray_solid)
 
     }
 
@@ -52,6 +56,8 @@ class ClassSlotsAdapter(private var currActivity: Activity, private var arrClass
                     // The tapped row is highlighted before the activity is told which slot was
                     // picked.
                     rltSelectedSlot.setBackgroundResource(R.drawable.package_bg)
+                    selectedPosition = adapterPosition
+                    notifyDataSetChanged()
                     (currActivity as ClassesSlotsActivity).selectedSlot(mClass)
                 }
             }

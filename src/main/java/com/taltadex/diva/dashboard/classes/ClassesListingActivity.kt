@@ -93,6 +93,11 @@ class ClassesListingActivity :
                 classesAdapter.notifyDataSetChanged()
                 binding.root.findViewById<LinearLayout>(R.id.ll_empty).visibility = View.GONE
             } else {
+                // An empty first page leaves nothing of the old list on screen.
+                if (page == 1) {
+                    arrClassesList.clear()
+                    classesAdapter.notifyDataSetChanged()
+                }
                 findViewById<TextView>(R.id.tvClearAll).visibility = View.GONE
                 binding.root.findViewById<LinearLayout>(R.id.ll_empty).visibility = View.VISIBLE
 

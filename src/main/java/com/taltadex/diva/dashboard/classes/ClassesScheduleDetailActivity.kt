@@ -48,6 +48,7 @@ class ClassesScheduleDetailActivity :
         tvTitle.text = classModel?.className
         getBinding().classesDetailBookingViewModel = viewModel
         setListener()
+        viewModelInitialize()
         // The existing flags are kept, and underline is added on top.
         tvBreakUp.setPaintFlags(tvBreakUp.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG);
 
@@ -70,7 +71,6 @@ class ClassesScheduleDetailActivity :
             AppSession.versionName,
             classModel?.id.toString(),
         )
-        viewModelInitialize()
     }
 
     private fun viewModelInitialize() {
@@ -205,9 +205,10 @@ class ClassesScheduleDetailActivity :
             .into(ivTrainerImage)
         // scheduled must be non-null, because initRecycler asserts it.
         initRecycler(bookingDetailModel.scheduled)
-        // slots must be non-null. An empty list leaves rv_manage_slot without an adapter.
+        // slots must be non-null. An empty list takes rv_manage_slot's adapter away.
         if (bookingDetailModel.slots!!.isNotEmpty())
             initManageSlotRecycler(bookingDetailModel.slots)
+        else rv_manage_slot.adapter = null
         // This is a string comparison, so only the exact text "0.00" hides the breakup link. "0"
         // or "0.0" still shows it.
         tvBreakUp.visibility=if (bookingDetailModel.payableAmount=="0.00"){

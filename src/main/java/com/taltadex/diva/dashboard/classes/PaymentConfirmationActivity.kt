@@ -114,6 +114,7 @@ class PaymentConfirmationActivity :
     private fun setData() {
         if (classDetailData!!.offers != null) {
             rltDiscountOffer.visibility = View.VISIBLE
+            tvClassName.text = classDetailData!!.fitnessClass!!.className
 
             tvRequest_amount.text =
                 "${currActivity.getString(R.string.sar)} ${classDetailData!!.fitnessClass!!.bookingAmount}"
@@ -123,7 +124,7 @@ class PaymentConfirmationActivity :
             this.amountAfterDiscount =
                 (classDetailData!!.fitnessClass!!.bookingAmount!!.toDouble()) * (classDetailData!!.offers!!.discountValue!!.toDouble()) / 100
             tv_discount_amount.text =
-                "${currActivity.getString(R.string.sar)} $amountAfterDiscount"
+                "${currActivity.getString(R.string.sar)} ${String.format(Locale.US, "%.2f", amountAfterDiscount).toDouble()}"
 
             // Pre-VAT base after the offer, e.g. 200 - 20 = 180. With 15% VAT that gives 27, so
             // the payable amount is 207.
@@ -132,7 +133,7 @@ class PaymentConfirmationActivity :
             this.vatAmount = (amountAfterDiscounts!!) * (classDetailData!!.vatPercentage!!.toDouble()) / 100
 
             tvVatChangeDateAmount.text =
-                "${currActivity.getString(R.string.sar)} $vatAmount"
+                "${currActivity.getString(R.string.sar)} ${String.format(Locale.US, "%.2f", vatAmount).toDouble()}"
             tvPackageTax.text =
                 this.getString(R.string.vat) + " (${classDetailData!!.vatPercentage!!.toDouble().toInt()}%)"
 
@@ -151,7 +152,7 @@ class PaymentConfirmationActivity :
             vatAmount = (classDetailData!!.fitnessClass!!.bookingAmount!!.toDouble()) * (classDetailData!!.vatPercentage!!.toDouble()) / 100
 
             tvVatChangeDateAmount.text =
-                "${currActivity.getString(R.string.sar)} $vatAmount"
+                "${currActivity.getString(R.string.sar)} ${String.format(Locale.US, "%.2f", vatAmount).toDouble()}"
 
             this.finalPayableAmt =
                 vatAmount!! + classDetailData?.fitnessClass?.bookingAmount!!.toDouble()

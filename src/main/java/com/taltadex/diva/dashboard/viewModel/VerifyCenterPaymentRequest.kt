@@ -25,13 +25,13 @@ suspend fun BookingSummaryViewModel.verifyCenterPaymentRequest(centerBookingId: 
             centerBookingId.toString(), checkOutId.toString(), paymentMode.toString(), paymentHistoryId.toString()
         )
     } catch (e: java.lang.Exception) {
-        // Because the try is an expression, result here takes the value of this branch's last
-        // statement rather than a server response.
+        // A failed call posts only its error: nothing is verified.
         errorResult.postValue(e.localizedMessage)
         isApiCalling.postValue(false)
+        return
     }
     withContext(Dispatchers.Main) {
-        // Posted on every path, so the loading flag ends false whether or not the call threw.
+        // Posted whatever the server answered, so the loading flag ends false.
         isApiCalling.postValue(false)
         when (result) {
             is IOException, is String -> errorResult.postValue(result.toString())

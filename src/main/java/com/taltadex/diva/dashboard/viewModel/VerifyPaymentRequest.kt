@@ -28,13 +28,13 @@ suspend fun BookingSummaryViewModel.verifyPaymentRequest(centerBookingId: String
             paymentMode.toString(),
             paymentHistoryId.toString())
     } catch (e: java.lang.Exception) {
-        // When this branch runs, result holds this branch's last value instead of a response and
-        // still flows into the when below.
+        // A failed call posts only its error: nothing is verified.
         errorResult.postValue(e.localizedMessage)
         isApiCalling.postValue(false)
+        return
     }
     withContext(Dispatchers.Main) {
-        // Reset on every path, so isApiCalling always ends false.
+        // Reset whatever the server answered, so isApiCalling always ends false.
         isApiCalling.postValue(false)
         when (result) {
             is IOException, is String -> errorResult.postValue(result.toString())
