@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 
 /**
@@ -24,18 +25,18 @@ public class ActivityAboutYouBindingImpl extends ActivityAboutYouBinding impleme
         // expressions, which are found by their tags instead, so they are absent here.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llTop, 7);
-        sViewsWithIds.put(2131297161, 8);
+        sViewsWithIds.put(R.id.tvAboutUsError, 8);
         sViewsWithIds.put(R.id.tvMinAge, 9);
-        sViewsWithIds.put(2131296330, 10);
+        sViewsWithIds.put(R.id.ageSeekBar, 10);
         sViewsWithIds.put(R.id.tvMaxAge, 11);
         sViewsWithIds.put(R.id.tvMinHeight, 12);
-        sViewsWithIds.put(2131296549, 13);
+        sViewsWithIds.put(R.id.heightSeekBar, 13);
         sViewsWithIds.put(R.id.tvMaxHeight, 14);
         sViewsWithIds.put(R.id.tvMinWeigth, 15);
         // Slot 17 is put before slot 16. Only the id-to-slot pairs matter, not the order of the
         // puts.
         sViewsWithIds.put(R.id.tvMaxWeigth, 17);
-        sViewsWithIds.put(2131297412, 16);
+        sViewsWithIds.put(R.id.weightSeekBar, 16);
     }
     // views
     @NonNull
@@ -115,9 +116,9 @@ public class ActivityAboutYouBindingImpl extends ActivityAboutYouBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the only variable id this binding accepts. Any other id returns false and leaves
-        // state unchanged.
-        if (2 == variableId) {
+        // BR.aboutViewModel is the only variable this binding accepts. Any other id returns false
+        // and leaves state unchanged.
+        if (BR.aboutViewModel == variableId) {
             setAboutViewModel((com.taltadex.diva.auth.viewModel.AboutViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityAboutYouBindingImpl extends ActivityAboutYouBinding impleme
             // null.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.aboutViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 
 /**
@@ -87,8 +88,8 @@ public class ActivityAddFreezeRequestBindingImpl extends ActivityAddFreezeReques
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the only variable id accepted. Other ids return false.
-        if (24 == variableId) {
+        // BR.freezeRequestViewModel is the only variable accepted. Other ids return false.
+        if (BR.freezeRequestViewModel == variableId) {
             setFreezeRequestViewModel((com.taltadex.diva.dashboard.changeJoingDate.ChangeDateViewModel) variable);
         }
         else {

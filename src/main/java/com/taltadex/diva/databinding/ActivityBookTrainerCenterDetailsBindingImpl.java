@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 
 public class ActivityBookTrainerCenterDetailsBindingImpl extends ActivityBookTrainerCenterDetailsBinding {
@@ -125,10 +126,10 @@ public class ActivityBookTrainerCenterDetailsBindingImpl extends ActivityBookTra
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Only id 52 is handled, and it goes to setTrainerDetailViewModel. Any other id returns false
-    // and changes nothing. A value of the wrong type throws ClassCastException; null passes the
-    // cast.
-    if (52 == variableId) {
+    // Only BR.trainerDetailViewModel is handled, and it goes to setTrainerDetailViewModel. Any
+    // other id returns false and changes nothing. A value of the wrong type throws
+    // ClassCastException; null passes the cast.
+    if (BR.trainerDetailViewModel == variableId) {
       setTrainerDetailViewModel((com.taltadex.diva.dashboard.viewModel.PersonalTrainerViewModel) variable);
     }
     else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 
 /**
@@ -25,74 +26,74 @@ public class ActivityBookingDetailsBindingImpl extends ActivityBookingDetailsBin
         // the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llTop, 1);
-        sViewsWithIds.put(2131296972, 2);
-        sViewsWithIds.put(2131296748, 3);
-        sViewsWithIds.put(2131296590, 4);
-        sViewsWithIds.put(2131297230, 5);
-        sViewsWithIds.put(2131297169, 6);
-        sViewsWithIds.put(2131297268, 7);
+        sViewsWithIds.put(R.id.rltBookDetail, 2);
+        sViewsWithIds.put(R.id.lnrCenter, 3);
+        sViewsWithIds.put(R.id.ivCenterImage, 4);
+        sViewsWithIds.put(R.id.tvFitnessCenterName, 5);
+        sViewsWithIds.put(R.id.tvBookingDate, 6);
+        sViewsWithIds.put(R.id.tvPackage, 7);
         sViewsWithIds.put(R.id.ll_address, 8);
-        sViewsWithIds.put(2131297229, 9);
-        sViewsWithIds.put(2131297186, 10);
+        sViewsWithIds.put(R.id.tvFitnessCenterAddress, 9);
+        sViewsWithIds.put(R.id.tvCenterDirection, 10);
         sViewsWithIds.put(R.id.llTenure, 11);
-        sViewsWithIds.put(2131297326, 12);
+        sViewsWithIds.put(R.id.tvTenure, 12);
         sViewsWithIds.put(R.id.llJoining, 13);
-        sViewsWithIds.put(2131297238, 14);
-        sViewsWithIds.put(2131296591, 15);
+        sViewsWithIds.put(R.id.tvJoiningFrom, 14);
+        sViewsWithIds.put(R.id.ivChangeJoiningDate, 15);
         sViewsWithIds.put(R.id.llPackage, 16);
-        sViewsWithIds.put(2131297176, 17);
-        sViewsWithIds.put(2131297279, 18);
+        sViewsWithIds.put(R.id.tvBookingType, 17);
+        sViewsWithIds.put(R.id.tvPackages, 18);
         sViewsWithIds.put(R.id.llPeople, 19);
-        sViewsWithIds.put(2131297258, 20);
-        sViewsWithIds.put(2131296410, 21);
+        sViewsWithIds.put(R.id.tvNoOfPeople, 20);
+        sViewsWithIds.put(R.id.centerBooking, 21);
         sViewsWithIds.put(R.id.rlCenterVat, 22);
-        sViewsWithIds.put(2131297194, 23);
-        sViewsWithIds.put(2131297195, 24);
+        sViewsWithIds.put(R.id.tvCenterTax, 23);
+        sViewsWithIds.put(R.id.tvCenterTaxCharges, 24);
         sViewsWithIds.put(R.id.llCenterBookingPackages, 25);
-        sViewsWithIds.put(2131297256, 26);
-        sViewsWithIds.put(2131297272, 27);
-        sViewsWithIds.put(2131297196, 28);
+        sViewsWithIds.put(R.id.tvName, 26);
+        sViewsWithIds.put(R.id.tvPackageName, 27);
+        sViewsWithIds.put(R.id.tvCenter_package_price, 28);
         sViewsWithIds.put(R.id.rltCenterPackageOfferDiscount, 29);
         sViewsWithIds.put(R.id.tvCenterDiscount, 30);
-        sViewsWithIds.put(2131297188, 31);
+        sViewsWithIds.put(R.id.tvCenterDiscountAmount, 31);
         sViewsWithIds.put(R.id.rlCenterPackageVat, 32);
-        sViewsWithIds.put(2131297191, 33);
-        sViewsWithIds.put(2131297192, 34);
-        sViewsWithIds.put(2131297193, 35);
-        sViewsWithIds.put(2131296694, 36);
-        sViewsWithIds.put(2131296760, 37);
-        sViewsWithIds.put(2131296625, 38);
+        sViewsWithIds.put(R.id.tvCenterPackageTax, 33);
+        sViewsWithIds.put(R.id.tvCenterPackageTaxCharges, 34);
+        sViewsWithIds.put(R.id.tvCenterPayableAmt, 35);
+        sViewsWithIds.put(R.id.llPersonalTrainer, 36);
+        sViewsWithIds.put(R.id.lnrTrainer, 37);
+        sViewsWithIds.put(R.id.ivTrainerImage, 38);
         sViewsWithIds.put(R.id.lnrTrainerDetail, 39);
-        sViewsWithIds.put(2131297337, 40);
-        sViewsWithIds.put(2131296707, 41);
-        sViewsWithIds.put(2131297007, 42);
-        sViewsWithIds.put(2131296680, 43);
-        sViewsWithIds.put(2131296382, 44);
+        sViewsWithIds.put(R.id.tvTrainerName, 40);
+        sViewsWithIds.put(R.id.llSlots, 41);
+        sViewsWithIds.put(R.id.rvSelectedSlots, 42);
+        sViewsWithIds.put(R.id.llManageSlots, 43);
+        sViewsWithIds.put(R.id.btnManageSession, 44);
         sViewsWithIds.put(R.id.rlPersonalTrainer, 45);
-        sViewsWithIds.put(2131297269, 46);
+        sViewsWithIds.put(R.id.tvPackageAmt, 46);
         sViewsWithIds.put(R.id.rltPackagesOfferDiscount, 47);
         sViewsWithIds.put(R.id.tvPackageDiscount, 48);
-        sViewsWithIds.put(2131297271, 49);
+        sViewsWithIds.put(R.id.tvPackageDiscountAmount, 49);
         sViewsWithIds.put(R.id.rlVat, 50);
-        sViewsWithIds.put(2131297280, 51);
-        sViewsWithIds.put(2131297325, 52);
+        sViewsWithIds.put(R.id.tvPackagesTax, 51);
+        sViewsWithIds.put(R.id.tvTaxPackageCharges, 52);
         sViewsWithIds.put(R.id.llBookingPackages, 53);
-        sViewsWithIds.put(2131297278, 54);
-        sViewsWithIds.put(2131296981, 55);
+        sViewsWithIds.put(R.id.tvPackage_price, 54);
+        sViewsWithIds.put(R.id.rltPackageOfferDiscount, 55);
         sViewsWithIds.put(R.id.tvDiscount, 56);
-        sViewsWithIds.put(2131297217, 57);
+        sViewsWithIds.put(R.id.tvDiscountAmount, 57);
         sViewsWithIds.put(R.id.rlPackageVat, 58);
-        sViewsWithIds.put(2131297276, 59);
-        sViewsWithIds.put(2131297277, 60);
-        sViewsWithIds.put(2131297283, 61);
-        sViewsWithIds.put(2131296407, 62);
-        sViewsWithIds.put(2131297299, 63);
-        sViewsWithIds.put(2131297301, 64);
-        sViewsWithIds.put(2131297300, 65);
+        sViewsWithIds.put(R.id.tvPackageTax, 59);
+        sViewsWithIds.put(R.id.tvPackageTaxCharges, 60);
+        sViewsWithIds.put(R.id.tvPayable_amt, 61);
+        sViewsWithIds.put(R.id.cardViewRating, 62);
+        sViewsWithIds.put(R.id.tvRating, 63);
+        sViewsWithIds.put(R.id.tvRatingTitle, 64);
+        sViewsWithIds.put(R.id.tvRatingMessage, 65);
         sViewsWithIds.put(R.id.btnRateInvoice, 66);
-        sViewsWithIds.put(2131297284, 67);
-        sViewsWithIds.put(2131297221, 68);
-        sViewsWithIds.put(2131296367, 69);
+        sViewsWithIds.put(R.id.tvPayment, 67);
+        sViewsWithIds.put(R.id.tvDownloadInvoice, 68);
+        sViewsWithIds.put(R.id.btnBookingReview, 69);
     }
     // views
     @NonNull
@@ -213,8 +214,8 @@ public class ActivityBookingDetailsBindingImpl extends ActivityBookingDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 5 is accepted. Any other id returns false, and nothing is stored.
-        if (5 == variableId) {
+        // Only BR.bookingDetailsViewModel is accepted. Any other id returns false, and nothing is stored.
+        if (BR.bookingDetailsViewModel == variableId) {
             setBookingDetailsViewModel((com.taltadex.diva.dashboard.viewModel.BookingDetailsViewModel) variable);
         }
         else {

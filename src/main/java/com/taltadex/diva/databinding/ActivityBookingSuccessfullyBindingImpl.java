@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 
 public class ActivityBookingSuccessfullyBindingImpl extends ActivityBookingSuccessfullyBinding {
@@ -17,12 +18,12 @@ public class ActivityBookingSuccessfullyBindingImpl extends ActivityBookingSucce
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 6 plus the root in slot 0 give the array size of 7 used below.
-        sViewsWithIds.put(2131296736, 1);
-        sViewsWithIds.put(2131296625, 2);
+        sViewsWithIds.put(R.id.ll_payment_success, 1);
+        sViewsWithIds.put(R.id.ivTrainerImage, 2);
         sViewsWithIds.put(R.id.tvSuccessfully, 3);
         sViewsWithIds.put(R.id.tvBookingDescription, 4);
-        sViewsWithIds.put(2131297255, 5);
-        sViewsWithIds.put(2131297165, 6);
+        sViewsWithIds.put(R.id.tvMyBooking, 5);
+        sViewsWithIds.put(R.id.tvBacktoHome, 6);
     }
     // views
     @NonNull
@@ -70,8 +71,8 @@ public class ActivityBookingSuccessfullyBindingImpl extends ActivityBookingSucce
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 6 is accepted. Every other id returns false and is ignored.
-        if (6 == variableId) {
+        // Only BR.bookingSuccessfully is accepted. Every other id returns false and is ignored.
+        if (BR.bookingSuccessfully == variableId) {
             setBookingSuccessfully((com.taltadex.diva.dashboard.viewModel.BookingSummaryViewModel) variable);
         }
         else {

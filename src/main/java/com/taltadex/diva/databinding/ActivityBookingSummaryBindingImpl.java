@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 
 /**
@@ -23,46 +24,46 @@ public class ActivityBookingSummaryBindingImpl extends ActivityBookingSummaryBin
 
     static {
         sViewsWithIds.put(R.id.llTop, 1);
-        sViewsWithIds.put(2131296772, 2);
-        sViewsWithIds.put(2131297228, 3);
-        sViewsWithIds.put(2131297229, 4);
+        sViewsWithIds.put(R.id.mainScroll, 2);
+        sViewsWithIds.put(R.id.tvFitnessCenter, 3);
+        sViewsWithIds.put(R.id.tvFitnessCenterAddress, 4);
         sViewsWithIds.put(R.id.llTenure, 5);
-        sViewsWithIds.put(2131297326, 6);
+        sViewsWithIds.put(R.id.tvTenure, 6);
         sViewsWithIds.put(R.id.llJoining, 7);
-        sViewsWithIds.put(2131297238, 8);
+        sViewsWithIds.put(R.id.tvJoiningFrom, 8);
         sViewsWithIds.put(R.id.llPackage, 9);
-        sViewsWithIds.put(2131297176, 10);
-        sViewsWithIds.put(2131297279, 11);
+        sViewsWithIds.put(R.id.tvBookingType, 10);
+        sViewsWithIds.put(R.id.tvPackages, 11);
         sViewsWithIds.put(R.id.llPeople, 12);
-        sViewsWithIds.put(2131297259, 13);
-        sViewsWithIds.put(2131296625, 14);
+        sViewsWithIds.put(R.id.tvNoOfPeopleTraining, 13);
+        sViewsWithIds.put(R.id.ivTrainerImage, 14);
         sViewsWithIds.put(R.id.lnrTrainerDetail, 15);
-        sViewsWithIds.put(2131297337, 16);
-        sViewsWithIds.put(2131296667, 17);
-        sViewsWithIds.put(2131297198, 18);
-        sViewsWithIds.put(2131297007, 19);
-        sViewsWithIds.put(2131296658, 20);
+        sViewsWithIds.put(R.id.tvTrainerName, 16);
+        sViewsWithIds.put(R.id.llContent, 17);
+        sViewsWithIds.put(R.id.tvChangeSlots, 18);
+        sViewsWithIds.put(R.id.rvSelectedSlots, 19);
+        sViewsWithIds.put(R.id.llBookingWithPerSession, 20);
         sViewsWithIds.put(R.id.rlPersonalTrainer, 21);
-        sViewsWithIds.put(2131297288, 22);
-        sViewsWithIds.put(2131296988, 23);
-        sViewsWithIds.put(2131297338, 24);
-        sViewsWithIds.put(2131297339, 25);
+        sViewsWithIds.put(R.id.tvPersonalTrainerPrice, 22);
+        sViewsWithIds.put(R.id.rltTrainerOfferDiscount, 23);
+        sViewsWithIds.put(R.id.tvTrainerOfferPercentage, 24);
+        sViewsWithIds.put(R.id.tvTrainerOfferPrice, 25);
         sViewsWithIds.put(R.id.rlVat, 26);
-        sViewsWithIds.put(2131297323, 27);
-        sViewsWithIds.put(2131297324, 28);
-        sViewsWithIds.put(2131296657, 29);
-        sViewsWithIds.put(2131297272, 30);
-        sViewsWithIds.put(2131297278, 31);
-        sViewsWithIds.put(2131296981, 32);
-        sViewsWithIds.put(2131297273, 33);
-        sViewsWithIds.put(2131297274, 34);
+        sViewsWithIds.put(R.id.tvTax, 27);
+        sViewsWithIds.put(R.id.tvTaxCharges, 28);
+        sViewsWithIds.put(R.id.llBookingWithPackage, 29);
+        sViewsWithIds.put(R.id.tvPackageName, 30);
+        sViewsWithIds.put(R.id.tvPackage_price, 31);
+        sViewsWithIds.put(R.id.rltPackageOfferDiscount, 32);
+        sViewsWithIds.put(R.id.tvPackageOfferPercentage, 33);
+        sViewsWithIds.put(R.id.tvPackageOfferPrice, 34);
         sViewsWithIds.put(R.id.rlPackageVat, 35);
-        sViewsWithIds.put(2131297276, 36);
-        sViewsWithIds.put(2131297275, 37);
-        sViewsWithIds.put(2131297282, 38);
+        sViewsWithIds.put(R.id.tvPackageTax, 36);
+        sViewsWithIds.put(R.id.tvPackageTainerTaxCharges, 37);
+        sViewsWithIds.put(R.id.tvPayableAmount, 38);
         sViewsWithIds.put(R.id.llAuto_renew, 39);
-        sViewsWithIds.put(2131297094, 40);
-        sViewsWithIds.put(2131296392, 41);
+        sViewsWithIds.put(R.id.switchAutoRenewMembership, 40);
+        sViewsWithIds.put(R.id.btnTrainerPayableAmount, 41);
     }
     private final RelativeLayout mboundView0;
 
@@ -147,9 +148,9 @@ public class ActivityBookingSummaryBindingImpl extends ActivityBookingSummaryBin
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id 7 is accepted; any other id returns false. A value of the wrong type
-        // for id 7 throws ClassCastException.
-        if (7 == variableId) {
+        // Only BR.bookingSummaryViewModel is accepted; any other id returns false. A value of the
+        // wrong type throws ClassCastException.
+        if (BR.bookingSummaryViewModel == variableId) {
             setBookingSummaryViewModel((com.taltadex.diva.dashboard.viewModel.BookingSummaryViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 
 public class ActivityCenterBindingImpl extends ActivityCenterBinding {
@@ -18,7 +19,7 @@ public class ActivityCenterBindingImpl extends ActivityCenterBinding {
 
     static {
         sViewsWithIds.put(R.id.llTop, 1);
-        sViewsWithIds.put(2131297003, 2);
+        sViewsWithIds.put(R.id.rvFitnessCenter, 2);
     }
     private final LinearLayout mboundView0;
 
@@ -59,9 +60,9 @@ public class ActivityCenterBindingImpl extends ActivityCenterBinding {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id 9 is accepted; others return false. A value of the wrong type throws
+        // Only BR.centerViewModel is accepted; others return false. A value of the wrong type throws
         // ClassCastException.
-        if (9 == variableId) {
+        if (BR.centerViewModel == variableId) {
             setCenterViewModel((com.taltadex.diva.dashboard.viewModel.FitnessCenterDetailBookingViewModel) variable);
         }
         else {

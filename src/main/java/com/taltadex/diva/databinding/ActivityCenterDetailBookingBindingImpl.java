@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 
 public class ActivityCenterDetailBookingBindingImpl extends ActivityCenterDetailBookingBinding {
@@ -18,27 +19,27 @@ public class ActivityCenterDetailBookingBindingImpl extends ActivityCenterDetail
 
     static {
         sViewsWithIds.put(R.id.llTop, 1);
-        sViewsWithIds.put(2131296975, 2);
-        sViewsWithIds.put(2131297000, 3);
-        sViewsWithIds.put(2131297006, 4);
-        sViewsWithIds.put(2131296734, 5);
-        sViewsWithIds.put(2131296939, 6);
-        sViewsWithIds.put(2131297295, 7);
-        sViewsWithIds.put(2131296935, 8);
-        sViewsWithIds.put(2131296955, 9);
-        sViewsWithIds.put(2131296938, 10);
-        sViewsWithIds.put(2131296942, 11);
-        sViewsWithIds.put(2131296766, 12);
-        sViewsWithIds.put(2131296624, 13);
-        sViewsWithIds.put(2131297286, 14);
-        sViewsWithIds.put(2131296585, 15);
-        sViewsWithIds.put(2131296713, 16);
-        sViewsWithIds.put(2131297095, 17);
-        sViewsWithIds.put(2131296747, 18);
-        sViewsWithIds.put(2131296674, 19);
-        sViewsWithIds.put(2131297189, 20);
-        sViewsWithIds.put(2131296735, 21);
-        sViewsWithIds.put(2131296366, 22);
+        sViewsWithIds.put(R.id.rltCenterDetail, 2);
+        sViewsWithIds.put(R.id.rvBranch, 3);
+        sViewsWithIds.put(R.id.rvSelectTenure, 4);
+        sViewsWithIds.put(R.id.ll_package, 5);
+        sViewsWithIds.put(R.id.rbPackage, 6);
+        sViewsWithIds.put(R.id.tvPrivacyPolicy, 7);
+        sViewsWithIds.put(R.id.rbCenterPackage, 8);
+        sViewsWithIds.put(R.id.rgGroupSelectCenterFor, 9);
+        sViewsWithIds.put(R.id.rbOnlyMeCenter, 10);
+        sViewsWithIds.put(R.id.rbWithMyFriendsInCenter, 11);
+        sViewsWithIds.put(R.id.lnrWithMyFrndInCenter, 12);
+        sViewsWithIds.put(R.id.ivSubtract, 13);
+        sViewsWithIds.put(R.id.tvPeople, 14);
+        sViewsWithIds.put(R.id.ivAdd, 15);
+        sViewsWithIds.put(R.id.llTrainerNeed, 16);
+        sViewsWithIds.put(R.id.switchNeedPersonalTrainer, 17);
+        sViewsWithIds.put(R.id.lnrBookSlots, 18);
+        sViewsWithIds.put(R.id.llJoinFrom, 19);
+        sViewsWithIds.put(R.id.tvCenterJoiningDate, 20);
+        sViewsWithIds.put(R.id.ll_pay, 21);
+        sViewsWithIds.put(R.id.btnBookCenter, 22);
     }
     private final RelativeLayout mboundView0;
 
@@ -102,9 +103,9 @@ public class ActivityCenterDetailBookingBindingImpl extends ActivityCenterDetail
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id 8 is accepted; others return false. A value of the wrong type throws
-        // ClassCastException.
-        if (8 == variableId) {
+        // Only BR.centerDetailBookingViewModel is accepted; others return false. A value of the wrong
+        // type throws ClassCastException.
+        if (BR.centerDetailBookingViewModel == variableId) {
             setCenterDetailBookingViewModel((com.taltadex.diva.dashboard.viewModel.FitnessCenterDetailBookingViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 import com.taltadex.diva.dashboard.viewModel.BookingSummaryViewModel;
 
@@ -29,54 +30,54 @@ public class ActivityCenterTrainerBookingSummaryBindingImpl extends ActivityCent
         // The slot numbers here must agree with the indices read in the private constructor below.
         // A mismatch puts the wrong view into a field.
         sViewsWithIds.put(R.id.llTop, 1);
-        sViewsWithIds.put(2131297228, 2);
-        sViewsWithIds.put(2131297229, 3);
+        sViewsWithIds.put(R.id.tvFitnessCenter, 2);
+        sViewsWithIds.put(R.id.tvFitnessCenterAddress, 3);
         sViewsWithIds.put(R.id.llTenure, 4);
-        sViewsWithIds.put(2131297326, 5);
+        sViewsWithIds.put(R.id.tvTenure, 5);
         sViewsWithIds.put(R.id.llJoining, 6);
-        sViewsWithIds.put(2131297238, 7);
+        sViewsWithIds.put(R.id.tvJoiningFrom, 7);
         sViewsWithIds.put(R.id.llPackage, 8);
-        sViewsWithIds.put(2131297176, 9);
-        sViewsWithIds.put(2131297279, 10);
+        sViewsWithIds.put(R.id.tvBookingType, 9);
+        sViewsWithIds.put(R.id.tvPackages, 10);
         sViewsWithIds.put(R.id.llPeople, 11);
-        sViewsWithIds.put(2131297259, 12);
-        sViewsWithIds.put(2131296625, 13);
+        sViewsWithIds.put(R.id.tvNoOfPeopleTraining, 12);
+        sViewsWithIds.put(R.id.ivTrainerImage, 13);
         sViewsWithIds.put(R.id.lnrTrainerDetail, 14);
-        sViewsWithIds.put(2131297337, 15);
-        sViewsWithIds.put(2131296667, 16);
-        sViewsWithIds.put(2131297198, 17);
-        sViewsWithIds.put(2131297007, 18);
-        sViewsWithIds.put(2131296655, 19);
-        sViewsWithIds.put(2131297190, 20);
-        sViewsWithIds.put(2131297197, 21);
-        sViewsWithIds.put(2131296979, 22);
-        sViewsWithIds.put(2131297264, 23);
-        sViewsWithIds.put(2131297265, 24);
+        sViewsWithIds.put(R.id.tvTrainerName, 15);
+        sViewsWithIds.put(R.id.llContent, 16);
+        sViewsWithIds.put(R.id.tvChangeSlots, 17);
+        sViewsWithIds.put(R.id.rvSelectedSlots, 18);
+        sViewsWithIds.put(R.id.llBookingCenter, 19);
+        sViewsWithIds.put(R.id.tvCenterName, 20);
+        sViewsWithIds.put(R.id.tvCenter_price, 21);
+        sViewsWithIds.put(R.id.rltOfferDiscount, 22);
+        sViewsWithIds.put(R.id.tvOfferPercentage, 23);
+        sViewsWithIds.put(R.id.tvOfferPrice, 24);
         sViewsWithIds.put(R.id.rlCenterVat, 25);
-        sViewsWithIds.put(2131297194, 26);
-        sViewsWithIds.put(2131297195, 27);
-        sViewsWithIds.put(2131296658, 28);
+        sViewsWithIds.put(R.id.tvCenterTax, 26);
+        sViewsWithIds.put(R.id.tvCenterTaxCharges, 27);
+        sViewsWithIds.put(R.id.llBookingWithPerSession, 28);
         sViewsWithIds.put(R.id.rlPersonalTrainer, 29);
-        sViewsWithIds.put(2131297288, 30);
-        sViewsWithIds.put(2131296988, 31);
-        sViewsWithIds.put(2131297338, 32);
-        sViewsWithIds.put(2131297339, 33);
+        sViewsWithIds.put(R.id.tvPersonalTrainerPrice, 30);
+        sViewsWithIds.put(R.id.rltTrainerOfferDiscount, 31);
+        sViewsWithIds.put(R.id.tvTrainerOfferPercentage, 32);
+        sViewsWithIds.put(R.id.tvTrainerOfferPrice, 33);
         sViewsWithIds.put(R.id.rlVat, 34);
-        sViewsWithIds.put(2131297323, 35);
-        sViewsWithIds.put(2131297324, 36);
-        sViewsWithIds.put(2131296657, 37);
-        sViewsWithIds.put(2131297272, 38);
-        sViewsWithIds.put(2131297278, 39);
-        sViewsWithIds.put(2131296981, 40);
-        sViewsWithIds.put(2131297273, 41);
-        sViewsWithIds.put(2131297274, 42);
+        sViewsWithIds.put(R.id.tvTax, 35);
+        sViewsWithIds.put(R.id.tvTaxCharges, 36);
+        sViewsWithIds.put(R.id.llBookingWithPackage, 37);
+        sViewsWithIds.put(R.id.tvPackageName, 38);
+        sViewsWithIds.put(R.id.tvPackage_price, 39);
+        sViewsWithIds.put(R.id.rltPackageOfferDiscount, 40);
+        sViewsWithIds.put(R.id.tvPackageOfferPercentage, 41);
+        sViewsWithIds.put(R.id.tvPackageOfferPrice, 42);
         sViewsWithIds.put(R.id.rlPackageVat, 43);
-        sViewsWithIds.put(2131297276, 44);
-        sViewsWithIds.put(2131297275, 45);
-        sViewsWithIds.put(2131297283, 46);
+        sViewsWithIds.put(R.id.tvPackageTax, 44);
+        sViewsWithIds.put(R.id.tvPackageTainerTaxCharges, 45);
+        sViewsWithIds.put(R.id.tvPayable_amt, 46);
         sViewsWithIds.put(R.id.llAuto_renew, 47);
-        sViewsWithIds.put(2131297094, 48);
-        sViewsWithIds.put(2131296391, 49);
+        sViewsWithIds.put(R.id.switchAutoRenewMembership, 48);
+        sViewsWithIds.put(R.id.btnTrainerCenterPayableAmount, 49);
     }
     // views
     @NonNull
@@ -181,9 +182,9 @@ public class ActivityCenterTrainerBookingSummaryBindingImpl extends ActivityCent
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 7 is accepted. The cast throws ClassCastException if the object is not
-        // a BookingSummaryViewModel, and a null value is passed through.
-        if (7 == variableId) {
+        // Only BR.bookingSummaryViewModel is accepted. The cast throws ClassCastException if the
+        // object is not a BookingSummaryViewModel, and a null value is passed through.
+        if (BR.bookingSummaryViewModel == variableId) {
             setBookingSummaryViewModel((BookingSummaryViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 import com.taltadex.diva.dashboard.changeJoingDate.ChangeDateViewModel;
 
@@ -27,18 +28,18 @@ public class ActivityChangeJoinDateBindingImpl extends ActivityChangeJoinDateBin
         // the indices cast in the private constructor.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.llTop, 1);
-        sViewsWithIds.put(2131296738, 2);
-        sViewsWithIds.put(2131296681, 3);
-        sViewsWithIds.put(2131297205, 4);
-        sViewsWithIds.put(2131296357, 5);
-        sViewsWithIds.put(2131296753, 6);
-        sViewsWithIds.put(2131297306, 7);
+        sViewsWithIds.put(R.id.ll_plan_expire, 2);
+        sViewsWithIds.put(R.id.llMembershipExpired, 3);
+        sViewsWithIds.put(R.id.tvDateChange_charges, 4);
+        sViewsWithIds.put(R.id.bookingJoinDate, 5);
+        sViewsWithIds.put(R.id.lnrJoinDateCharges, 6);
+        sViewsWithIds.put(R.id.tvRequest_amount, 7);
         sViewsWithIds.put(R.id.rlPackageVat, 8);
-        sViewsWithIds.put(2131297276, 9);
-        sViewsWithIds.put(2131297347, 10);
-        sViewsWithIds.put(2131297282, 11);
-        sViewsWithIds.put(2131296394, 12);
-        sViewsWithIds.put(2131296369, 13);
+        sViewsWithIds.put(R.id.tvPackageTax, 9);
+        sViewsWithIds.put(R.id.tvVatChangeDateAmount, 10);
+        sViewsWithIds.put(R.id.tvPayableAmount, 11);
+        sViewsWithIds.put(R.id.btnUpgradePayableAmount, 12);
+        sViewsWithIds.put(R.id.btnChangeJoinDate, 13);
     }
     // views
     @NonNull
@@ -100,13 +101,13 @@ public class ActivityChangeJoinDateBindingImpl extends ActivityChangeJoinDateBin
     }
 
     /**
-     * Only id 11 is handled. Any other id returns false, and a non-matching object type throws
+     * Only BR.changeDateViewModel is handled. Any other id returns false, and a non-matching object type throws
      * ClassCastException on the cast.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.changeDateViewModel == variableId) {
             setChangeDateViewModel((ChangeDateViewModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.siyamed.shapeimageview.RoundedImageView;
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 
 /**
@@ -30,30 +31,30 @@ public class ActivityClasseDetailBindingImpl extends ActivityClasseDetailBinding
         // slots 1 to 25, and every slot must stay below the 26 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llTop, 1);
-        sViewsWithIds.put(2131296848, 2);
-        sViewsWithIds.put(2131297200, 3);
-        sViewsWithIds.put(2131297361, 4);
+        sViewsWithIds.put(R.id.nested_main, 2);
+        sViewsWithIds.put(R.id.tvClass_name, 3);
+        sViewsWithIds.put(R.id.tv_class_amt, 4);
         sViewsWithIds.put(R.id.llTenure, 5);
-        sViewsWithIds.put(2131297378, 6);
-        sViewsWithIds.put(2131297366, 7);
+        sViewsWithIds.put(R.id.tv_start_date, 6);
+        sViewsWithIds.put(R.id.tv_end_date, 7);
         sViewsWithIds.put(R.id.llPeople, 8);
-        sViewsWithIds.put(2131296625, 9);
-        sViewsWithIds.put(2131297337, 10);
-        sViewsWithIds.put(2131297160, 11);
-        sViewsWithIds.put(2131297012, 12);
-        sViewsWithIds.put(2131296385, 13);
+        sViewsWithIds.put(R.id.ivTrainerImage, 9);
+        sViewsWithIds.put(R.id.tvTrainerName, 10);
+        sViewsWithIds.put(R.id.tvAboutUs, 11);
+        sViewsWithIds.put(R.id.rv_slots, 12);
+        sViewsWithIds.put(R.id.btnPayableAmount, 13);
         sViewsWithIds.put(R.id.lnrCharges, 14);
-        sViewsWithIds.put(2131297199, 15);
-        sViewsWithIds.put(2131297306, 16);
-        sViewsWithIds.put(2131296977, 17);
-        sViewsWithIds.put(2131297218, 18);
-        sViewsWithIds.put(2131297365, 19);
+        sViewsWithIds.put(R.id.tvClassName, 15);
+        sViewsWithIds.put(R.id.tvRequest_amount, 16);
+        sViewsWithIds.put(R.id.rltDiscountOffer, 17);
+        sViewsWithIds.put(R.id.tvDiscountPercentage, 18);
+        sViewsWithIds.put(R.id.tv_discount_amount, 19);
         sViewsWithIds.put(R.id.rlPackageVat, 20);
-        sViewsWithIds.put(2131297276, 21);
-        sViewsWithIds.put(2131297347, 22);
-        sViewsWithIds.put(2131297282, 23);
-        sViewsWithIds.put(2131297166, 24);
-        sViewsWithIds.put(2131297180, 25);
+        sViewsWithIds.put(R.id.tvPackageTax, 21);
+        sViewsWithIds.put(R.id.tvVatChangeDateAmount, 22);
+        sViewsWithIds.put(R.id.tvPayableAmount, 23);
+        sViewsWithIds.put(R.id.tvBookClass, 24);
+        sViewsWithIds.put(R.id.tvBtnManageSlots, 25);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
@@ -125,9 +126,9 @@ public class ActivityClasseDetailBindingImpl extends ActivityClasseDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 13 is accepted. Any other id returns false, so the caller can tell the variable
-        // was not handled.
-        if (13 == variableId) {
+        // Only BR.classesDetailViewModel is accepted. Any other id returns false, so the caller can
+        // tell the variable was not handled.
+        if (BR.classesDetailViewModel == variableId) {
             setClassesDetailViewModel((com.taltadex.diva.dashboard.classes.ClassesViewModel) variable);
         }
         else {

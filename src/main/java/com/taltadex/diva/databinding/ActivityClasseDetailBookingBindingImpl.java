@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.siyamed.shapeimageview.RoundedImageView;
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 
 /**
@@ -30,26 +31,26 @@ public class ActivityClasseDetailBookingBindingImpl extends ActivityClasseDetail
         // passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llTop, 1);
-        sViewsWithIds.put(2131296365, 2);
-        sViewsWithIds.put(2131297330, 3);
-        sViewsWithIds.put(2131296584, 4);
-        sViewsWithIds.put(2131296848, 5);
+        sViewsWithIds.put(R.id.btnBack, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.ivAboutUs, 4);
+        sViewsWithIds.put(R.id.nested_main, 5);
         sViewsWithIds.put(R.id.llTenure, 6);
-        sViewsWithIds.put(2131297378, 7);
-        sViewsWithIds.put(2131297366, 8);
+        sViewsWithIds.put(R.id.tv_start_date, 7);
+        sViewsWithIds.put(R.id.tv_end_date, 8);
         sViewsWithIds.put(R.id.llPeople, 9);
-        sViewsWithIds.put(2131296625, 10);
-        sViewsWithIds.put(2131297337, 11);
+        sViewsWithIds.put(R.id.ivTrainerImage, 10);
+        sViewsWithIds.put(R.id.tvTrainerName, 11);
         sViewsWithIds.put(R.id.ll_class_amount, 12);
-        sViewsWithIds.put(2131297374, 13);
-        sViewsWithIds.put(2131297361, 14);
-        sViewsWithIds.put(2131297179, 15);
-        sViewsWithIds.put(2131296384, 16);
-        sViewsWithIds.put(2131297221, 17);
-        sViewsWithIds.put(2131297012, 18);
-        sViewsWithIds.put(2131296719, 19);
-        sViewsWithIds.put(2131297010, 20);
-        sViewsWithIds.put(2131296389, 21);
+        sViewsWithIds.put(R.id.tv_paymentStatus, 13);
+        sViewsWithIds.put(R.id.tv_class_amt, 14);
+        sViewsWithIds.put(R.id.tvBreakUp, 15);
+        sViewsWithIds.put(R.id.btnPayNow, 16);
+        sViewsWithIds.put(R.id.tvDownloadInvoice, 17);
+        sViewsWithIds.put(R.id.rv_slots, 18);
+        sViewsWithIds.put(R.id.ll_add_slots, 19);
+        sViewsWithIds.put(R.id.rv_manage_slot, 20);
+        sViewsWithIds.put(R.id.btnScheduleNow, 21);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
@@ -116,9 +117,9 @@ public class ActivityClasseDetailBookingBindingImpl extends ActivityClasseDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 12 is handled. Other ids return false, so the caller knows this binding does not
-        // own them.
-        if (12 == variableId) {
+        // Only BR.classesDetailBookingViewModel is handled. Other ids return false, so the caller
+        // knows this binding does not own them.
+        if (BR.classesDetailBookingViewModel == variableId) {
             setClassesDetailBookingViewModel((com.taltadex.diva.dashboard.viewModel.BookingDetailsViewModel) variable);
         }
         else {

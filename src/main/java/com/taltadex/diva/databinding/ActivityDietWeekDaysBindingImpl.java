@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 
 /**
@@ -78,9 +79,8 @@ public class ActivityDietWeekDaysBindingImpl extends ActivityDietWeekDaysBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is the dietWeekDayViewModel variable id. Any other id is reported as not handled by
-        // returning false.
-        if (19 == variableId) {
+        // Any id but BR.dietWeekDayViewModel is reported as not handled by returning false.
+        if (BR.dietWeekDayViewModel == variableId) {
             setDietWeekDayViewModel((com.taltadex.diva.dashboard.viewModel.DitPlanViewModel) variable);
         }
         else {

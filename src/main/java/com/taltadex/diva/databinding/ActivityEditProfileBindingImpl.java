@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 
 /**
@@ -107,9 +108,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the editProfileViewModel variable id, the same id passed to notifyPropertyChanged
-        // below.
-        if (20 == variableId) {
+        if (BR.editProfileViewModel == variableId) {
             setEditProfileViewModel((com.taltadex.diva.auth.viewModel.EditProfileViewModel) variable);
         }
         else {
@@ -125,7 +124,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
             // observers to them. The listeners are not reattached because 0x40 stays clear.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.editProfileViewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.siyamed.shapeimageview.CircularImageView;
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 import com.taltadex.diva.auth.viewModel.ProfileViewModel;
 
@@ -33,18 +34,18 @@ public class ActivityMyProfileBindingImpl extends ActivityMyProfileBinding  {
         // root, so numbering starts at 1.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.llTop, 1);
-        sViewsWithIds.put(2131296626, 2); // ivUser
-        sViewsWithIds.put(2131296589, 3); // ivCamera
-        sViewsWithIds.put(2131297345, 4); // tvUserName
-        sViewsWithIds.put(2131297344, 5); // tvUserMobile
-        sViewsWithIds.put(2131297348, 6); // tvVatNumber
+        sViewsWithIds.put(R.id.ivUser, 2); // ivUser
+        sViewsWithIds.put(R.id.ivCamera, 3); // ivCamera
+        sViewsWithIds.put(R.id.tvUserName, 4); // tvUserName
+        sViewsWithIds.put(R.id.tvUserMobile, 5); // tvUserMobile
+        sViewsWithIds.put(R.id.tvVatNumber, 6); // tvVatNumber
         sViewsWithIds.put(R.id.llAge, 7);
-        sViewsWithIds.put(2131297162, 8); // tvAge
+        sViewsWithIds.put(R.id.tvAge, 8); // tvAge
         sViewsWithIds.put(R.id.llHeight, 9);
-        sViewsWithIds.put(2131297233, 10); // tvHeight
+        sViewsWithIds.put(R.id.tvHeight, 10); // tvHeight
         sViewsWithIds.put(R.id.llWeight, 11);
-        sViewsWithIds.put(2131297351, 12); // tvWeight
-        sViewsWithIds.put(2131296377, 13); // btnEditProfile
+        sViewsWithIds.put(R.id.tvWeight, 12); // tvWeight
+        sViewsWithIds.put(R.id.btnEditProfile, 13); // btnEditProfile
     }
     // views
     @NonNull
@@ -106,8 +107,7 @@ public class ActivityMyProfileBindingImpl extends ActivityMyProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the binding id of profileViewModel
-        if (44 == variableId) {
+        if (BR.profileViewModel == variableId) {
             setProfileViewModel((ProfileViewModel) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 import com.taltadex.diva.dashboard.viewModel.MySubscriptionViewModel;
 
@@ -31,30 +32,30 @@ public class ActivityMySubscriptionBindingImpl extends ActivityMySubscriptionBin
         // LinearLayout, so ids start at slot 1.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rltToolbar, 1);
-        sViewsWithIds.put(2131296365, 2); // btnBack
-        sViewsWithIds.put(2131297330, 3); // tvTitle
-        sViewsWithIds.put(2131296989, 4); // rltHasSubscription
+        sViewsWithIds.put(R.id.btnBack, 2); // btnBack
+        sViewsWithIds.put(R.id.tvTitle, 3); // tvTitle
+        sViewsWithIds.put(R.id.rlt_hasSubscription, 4); // rltHasSubscription
         sViewsWithIds.put(R.id.llPlanDescription, 5);
-        sViewsWithIds.put(2131297368, 6); // tvMembershipPackage
-        sViewsWithIds.put(2131297370, 7); // tvNoOfPeople
-        sViewsWithIds.put(2131297320, 8); // tvStartOn
-        sViewsWithIds.put(2131297225, 9); // tvEndsOn
-        sViewsWithIds.put(2131297326, 10); // tvTenure
-        sViewsWithIds.put(2131297283, 11); // tvPayableAmt
-        sViewsWithIds.put(2131297221, 12); // tvDownloadInvoice
-        sViewsWithIds.put(2131297231, 13); // tvFreezeSubscription
-        sViewsWithIds.put(2131297237, 14); // tvJoiningDate
+        sViewsWithIds.put(R.id.tv_membership_package, 6); // tvMembershipPackage
+        sViewsWithIds.put(R.id.tv_no_of_people, 7); // tvNoOfPeople
+        sViewsWithIds.put(R.id.tvStart_on, 8); // tvStartOn
+        sViewsWithIds.put(R.id.tvEnds_on, 9); // tvEndsOn
+        sViewsWithIds.put(R.id.tvTenure, 10); // tvTenure
+        sViewsWithIds.put(R.id.tvPayable_amt, 11); // tvPayableAmt
+        sViewsWithIds.put(R.id.tvDownloadInvoice, 12); // tvDownloadInvoice
+        sViewsWithIds.put(R.id.tvFreezeSubscription, 13); // tvFreezeSubscription
+        sViewsWithIds.put(R.id.tvJoiningDate, 14); // tvJoiningDate
         sViewsWithIds.put(R.id.ll_center_address, 15);
-        sViewsWithIds.put(2131297190, 16); // tvCenterName
-        sViewsWithIds.put(2131297240, 17); // tvLocation
-        sViewsWithIds.put(2131296738, 18); // llPlanExpire
-        sViewsWithIds.put(2131296681, 19); // llMembershipExpired
-        sViewsWithIds.put(2131297291, 20); // tvPlanExpireDate
-        sViewsWithIds.put(2131297304, 21); // tvRenewPlan
+        sViewsWithIds.put(R.id.tvCenterName, 16); // tvCenterName
+        sViewsWithIds.put(R.id.tvLocation, 17); // tvLocation
+        sViewsWithIds.put(R.id.ll_plan_expire, 18); // llPlanExpire
+        sViewsWithIds.put(R.id.llMembershipExpired, 19); // llMembershipExpired
+        sViewsWithIds.put(R.id.tvPlanExpireDate, 20); // tvPlanExpireDate
+        sViewsWithIds.put(R.id.tvRenewPlan, 21); // tvRenewPlan
         sViewsWithIds.put(R.id.lnrUpgradePlan, 22);
-        sViewsWithIds.put(2131297342, 23); // tvUpgradePlan
-        sViewsWithIds.put(2131296990, 24); // rltNoSubscriptions
-        sViewsWithIds.put(2131297110, 25); // tbBuySubscription
+        sViewsWithIds.put(R.id.tvUpgradePlan, 23); // tvUpgradePlan
+        sViewsWithIds.put(R.id.rlt_no_subscriptions, 24); // rltNoSubscriptions
+        sViewsWithIds.put(R.id.tbBuySubscription, 25); // tbBuySubscription
     }
     // views
     @NonNull
@@ -124,8 +125,7 @@ public class ActivityMySubscriptionBindingImpl extends ActivityMySubscriptionBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 is the binding id of mySubscriptionViewModel
-        if (33 == variableId) {
+        if (BR.mySubscriptionViewModel == variableId) {
             setMySubscriptionViewModel((MySubscriptionViewModel) variable);
         }
         else {

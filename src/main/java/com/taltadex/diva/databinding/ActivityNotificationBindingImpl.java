@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 import com.taltadex.diva.dashboard.viewModel.NotificationViewModel;
 
@@ -84,8 +85,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the binding id of notificationViewModel
-        if (37 == variableId) {
+        if (BR.notificationViewModel == variableId) {
             setNotificationViewModel((NotificationViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 
 /**
@@ -130,8 +131,7 @@ public class ActivityTrainerDetailsBindingImpl extends ActivityTrainerDetailsBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 52 is the generated id of the trainerDetailViewModel variable
-    if (52 == variableId) {
+    if (BR.trainerDetailViewModel == variableId) {
       setTrainerDetailViewModel((com.taltadex.diva.dashboard.viewModel.PersonalTrainerViewModel) variable);
     }
     else {

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 import com.taltadex.diva.dashboard.viewModel.MySubscriptionViewModel;
 
@@ -96,8 +97,7 @@ public class ActivityUpgradePlanBindingImpl extends ActivityUpgradePlanBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 54 is the generated id of the upgradePlanViewModel variable
-    if (54 == variableId) {
+    if (BR.upgradePlanViewModel == variableId) {
       setUpgradePlanViewModel((com.taltadex.diva.dashboard.viewModel.MySubscriptionViewModel) variable);
     }
     else {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 import com.taltadex.diva.dashboard.viewModel.WorkoutPlanViewModel;
 
@@ -71,7 +72,7 @@ public class ActivityWorkoutDayBindingImpl extends ActivityWorkoutDayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.dayWorkoutPlanViewModel == variableId) {
             this.setDayWorkoutPlanViewModel((WorkoutPlanViewModel) variable);
         } else {
             variableSet = false;

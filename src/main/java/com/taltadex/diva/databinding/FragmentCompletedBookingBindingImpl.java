@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taltadex.diva.BR;
+
 /**
  * Concrete binding for fragment_completed_booking: the root only, with nothing bound into it.
  */
@@ -57,7 +59,7 @@ public class FragmentCompletedBookingBindingImpl extends FragmentCompletedBookin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.myCompletedBooking == variableId) {
             setMyCompletedBooking((com.taltadex.diva.dashboard.viewModel.BookingSummaryViewModel) variable);
         }
         else {

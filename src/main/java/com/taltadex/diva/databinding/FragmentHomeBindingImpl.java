@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 
 /**
@@ -25,48 +26,48 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         // slots 1 to 42 follow. The constructor reads views by these slot numbers, so renumbering
         // a slot means changing its cast below as well.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297234, 1);
+        sViewsWithIds.put(R.id.tvHeyMsg, 1);
         sViewsWithIds.put(R.id.tvWelcomeMsg, 2);
-        sViewsWithIds.put(2131296687, 3);
-        sViewsWithIds.put(2131297263, 4);
-        sViewsWithIds.put(2131296949, 5);
-        sViewsWithIds.put(2131296847, 6);
-        sViewsWithIds.put(2131297409, 7);
-        sViewsWithIds.put(2131296572, 8);
-        sViewsWithIds.put(2131296681, 9);
-        sViewsWithIds.put(2131297291, 10);
-        sViewsWithIds.put(2131297304, 11);
-        sViewsWithIds.put(2131296754, 12);
-        sViewsWithIds.put(2131297417, 13);
-        sViewsWithIds.put(2131297184, 14);
-        sViewsWithIds.put(2131297202, 15);
-        sViewsWithIds.put(2131297181, 16);
-        sViewsWithIds.put(2131297212, 17);
-        sViewsWithIds.put(2131297293, 18);
-        sViewsWithIds.put(2131297209, 19);
-        sViewsWithIds.put(2131297289, 20);
-        sViewsWithIds.put(2131297211, 21);
-        sViewsWithIds.put(2131297292, 22);
-        sViewsWithIds.put(2131297210, 23);
-        sViewsWithIds.put(2131297290, 24);
-        sViewsWithIds.put(2131296757, 25);
+        sViewsWithIds.put(R.id.llOffer, 3);
+        sViewsWithIds.put(R.id.tvOfferMsg, 4);
+        sViewsWithIds.put(R.id.refresh, 5);
+        sViewsWithIds.put(R.id.nested, 6);
+        sViewsWithIds.put(R.id.vpBanner, 7);
+        sViewsWithIds.put(R.id.indicatorView, 8);
+        sViewsWithIds.put(R.id.llMembershipExpired, 9);
+        sViewsWithIds.put(R.id.tvPlanExpireDate, 10);
+        sViewsWithIds.put(R.id.tvRenewPlan, 11);
+        sViewsWithIds.put(R.id.lnrMyWorkout, 12);
+        sViewsWithIds.put(R.id.workoutProgress, 13);
+        sViewsWithIds.put(R.id.tvCalsLeft, 14);
+        sViewsWithIds.put(R.id.tvConsumed, 15);
+        sViewsWithIds.put(R.id.tvBurned, 16);
+        sViewsWithIds.put(R.id.tvDietConsumedProtien, 17);
+        sViewsWithIds.put(R.id.tvPlanProtien, 18);
+        sViewsWithIds.put(R.id.tvDietConsumedCabs, 19);
+        sViewsWithIds.put(R.id.tvPlanCabs, 20);
+        sViewsWithIds.put(R.id.tvDietConsumedFat, 21);
+        sViewsWithIds.put(R.id.tvPlanFat, 22);
+        sViewsWithIds.put(R.id.tvDietConsumedCalories, 23);
+        sViewsWithIds.put(R.id.tvPlanCalories, 24);
+        sViewsWithIds.put(R.id.lnrOnRest, 25);
         sViewsWithIds.put(R.id.tv_no_onRest_workout, 26);
-        sViewsWithIds.put(2131296398, 27);
-        sViewsWithIds.put(2131296665, 28);
-        sViewsWithIds.put(2131297332, 29);
-        sViewsWithIds.put(2131297333, 30);
-        sViewsWithIds.put(2131297011, 31);
-        sViewsWithIds.put(2131296723, 32);
-        sViewsWithIds.put(2131296396, 33);
-        sViewsWithIds.put(2131297002, 34);
+        sViewsWithIds.put(R.id.btn_create_rest_workout, 27);
+        sViewsWithIds.put(R.id.llCheckWorkTodayDietPlan, 28);
+        sViewsWithIds.put(R.id.tvTodaysDiet, 29);
+        sViewsWithIds.put(R.id.tvTodaysWorkout, 30);
+        sViewsWithIds.put(R.id.rv_manage_slots, 31);
+        sViewsWithIds.put(R.id.ll_class, 32);
+        sViewsWithIds.put(R.id.btnViewAllClasses, 33);
+        sViewsWithIds.put(R.id.rvClasses, 34);
         sViewsWithIds.put(R.id.llTopPersonalTrainers, 35);
         sViewsWithIds.put(R.id.rlTitle, 36);
-        sViewsWithIds.put(2131296395, 37);
-        sViewsWithIds.put(2131297005, 38);
-        sViewsWithIds.put(2131296660, 39);
+        sViewsWithIds.put(R.id.btnViewAll, 37);
+        sViewsWithIds.put(R.id.rvPersonalTrainers, 38);
+        sViewsWithIds.put(R.id.llBuyMembership, 39);
         sViewsWithIds.put(R.id.rlTitleOurCenter, 40);
-        sViewsWithIds.put(2131297003, 41);
-        sViewsWithIds.put(2131297226, 42);
+        sViewsWithIds.put(R.id.rvFitnessCenter, 41);
+        sViewsWithIds.put(R.id.tvError, 42);
     }
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -150,9 +151,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 25 is accepted. Any other id returns false so the caller knows it was
-        // not handled.
-        if (25 == variableId) {
+        // Only BR.homeFragmentViewModel is accepted. Any other id returns false so the caller knows
+        // it was not handled.
+        if (BR.homeFragmentViewModel == variableId) {
             setHomeFragmentViewModel((com.taltadex.diva.dashboard.viewModel.HomeViewModel) variable);
         }
         else {

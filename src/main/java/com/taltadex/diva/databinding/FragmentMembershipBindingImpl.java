@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 
 /**
@@ -24,9 +25,9 @@ public class FragmentMembershipBindingImpl extends FragmentMembershipBinding  {
         // Slots 1 to 6 map view ids into the bindings array. Slot 0 is the root, read as rlRoot
         // below.
         sViewsWithIds.put(R.id.llBottom, 1);
-        sViewsWithIds.put(2131296716, 2);
+        sViewsWithIds.put(R.id.llUpcomingBooking, 2);
         sViewsWithIds.put(R.id.tvHome, 3);
-        sViewsWithIds.put(2131296666, 4);
+        sViewsWithIds.put(R.id.llCompletedBooking, 4);
         sViewsWithIds.put(R.id.tvRequested, 5);
         sViewsWithIds.put(R.id.container, 6);
     }
@@ -75,8 +76,8 @@ public class FragmentMembershipBindingImpl extends FragmentMembershipBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 32 sets the model. Every other id reports false.
-        if (32 == variableId) {
+        // Only BR.myMemberShipViewModel sets the model. Every other id reports false.
+        if (BR.myMemberShipViewModel == variableId) {
             setMyMemberShipViewModel((com.taltadex.diva.dashboard.viewModel.DitPlanViewModel) variable);
         }
         else {

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taltadex.diva.BR;
+import com.taltadex.diva.R;
+
 /**
  * Binding for a layout whose only variable is MyUpComingPlan. No view reads it, so executeBindings
  * only clears the dirty flags.
@@ -18,12 +21,12 @@ public class FragmentUpcomingBookingBindingImpl extends FragmentUpcomingBookingB
     static {
         // Each value is the slot in the bindings array that the private constructor casts. These
         // are slots 1 to 6, and slot 0 is the root FrameLayout.
-        sViewsWithIds.put(2131296949, 1);
-        sViewsWithIds.put(2131296700, 2);
-        sViewsWithIds.put(2131296685, 3);
-        sViewsWithIds.put(2131296609, 4);
-        sViewsWithIds.put(2131297330, 5);
-        sViewsWithIds.put(2131297167, 6);
+        sViewsWithIds.put(R.id.refresh, 1);
+        sViewsWithIds.put(R.id.llRecyclerView, 2);
+        sViewsWithIds.put(R.id.llNoUpComingBooking, 3);
+        sViewsWithIds.put(R.id.ivNoImage, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.tvBookMemberShip, 6);
     }
     // views
     @NonNull
@@ -69,9 +72,9 @@ public class FragmentUpcomingBookingBindingImpl extends FragmentUpcomingBookingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 34 is the only variable id accepted. Any other id returns false and leaves the state
+        // BR.myUpComingPlan is the only variable accepted. Any other id returns false and leaves the state
         // unchanged.
-        if (34 == variableId) {
+        if (BR.myUpComingPlan == variableId) {
             setMyUpComingPlan((com.taltadex.diva.dashboard.viewModel.BookingSummaryViewModel) variable);
         }
         else {

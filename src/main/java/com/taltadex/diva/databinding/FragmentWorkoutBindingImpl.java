@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 
 /**
@@ -23,32 +24,32 @@ public class FragmentWorkoutBindingImpl extends FragmentWorkoutBinding  {
         sViewsWithIds.put(R.id.llTop, 1);
         sViewsWithIds.put(R.id.rltToolbar, 2);
         sViewsWithIds.put(R.id.llEnd, 3);
-        sViewsWithIds.put(2131297354, 4);
-        sViewsWithIds.put(2131296616, 5);
-        sViewsWithIds.put(2131296403, 6);
-        sViewsWithIds.put(2131296754, 7);
-        sViewsWithIds.put(2131297417, 8);
-        sViewsWithIds.put(2131297184, 9);
-        sViewsWithIds.put(2131297202, 10);
-        sViewsWithIds.put(2131297181, 11);
-        sViewsWithIds.put(2131297212, 12);
-        sViewsWithIds.put(2131297293, 13);
-        sViewsWithIds.put(2131297209, 14);
-        sViewsWithIds.put(2131297289, 15);
-        sViewsWithIds.put(2131297211, 16);
-        sViewsWithIds.put(2131297292, 17);
-        sViewsWithIds.put(2131297210, 18);
-        sViewsWithIds.put(2131297290, 19);
-        sViewsWithIds.put(2131296756, 20);
+        sViewsWithIds.put(R.id.tvWorkoutDate, 4);
+        sViewsWithIds.put(R.id.ivSelectDate, 5);
+        sViewsWithIds.put(R.id.calendarView, 6);
+        sViewsWithIds.put(R.id.lnrMyWorkout, 7);
+        sViewsWithIds.put(R.id.workoutProgress, 8);
+        sViewsWithIds.put(R.id.tvCalsLeft, 9);
+        sViewsWithIds.put(R.id.tvConsumed, 10);
+        sViewsWithIds.put(R.id.tvBurned, 11);
+        sViewsWithIds.put(R.id.tvDietConsumedProtien, 12);
+        sViewsWithIds.put(R.id.tvPlanProtien, 13);
+        sViewsWithIds.put(R.id.tvDietConsumedCabs, 14);
+        sViewsWithIds.put(R.id.tvPlanCabs, 15);
+        sViewsWithIds.put(R.id.tvDietConsumedFat, 16);
+        sViewsWithIds.put(R.id.tvPlanFat, 17);
+        sViewsWithIds.put(R.id.tvDietConsumedCalories, 18);
+        sViewsWithIds.put(R.id.tvPlanCalories, 19);
+        sViewsWithIds.put(R.id.lnrNoWorkoutPlanAvailable, 20);
         sViewsWithIds.put(R.id.imgNoWorkout, 21);
         sViewsWithIds.put(R.id.tv_no_workout, 22);
-        sViewsWithIds.put(2131296399, 23);
-        sViewsWithIds.put(2131296757, 24);
+        sViewsWithIds.put(R.id.btn_create_workout, 23);
+        sViewsWithIds.put(R.id.lnrOnRest, 24);
         sViewsWithIds.put(R.id.tv_no_onRest_workout, 25);
-        sViewsWithIds.put(2131296398, 26);
-        sViewsWithIds.put(2131297418, 27);
-        sViewsWithIds.put(2131296751, 28);
-        sViewsWithIds.put(2131296378, 29);
+        sViewsWithIds.put(R.id.btn_create_rest_workout, 26);
+        sViewsWithIds.put(R.id.workoutRecycler, 27);
+        sViewsWithIds.put(R.id.lnrEdit, 28);
+        sViewsWithIds.put(R.id.btnEditWorkoutPlan, 29);
     }
     // views
     @NonNull
@@ -122,8 +123,8 @@ public class FragmentWorkoutBindingImpl extends FragmentWorkoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 is the only variable id accepted. Other ids return false.
-        if (35 == variableId) {
+        // BR.myWorkoutPlan is the only variable accepted. Other ids return false.
+        if (BR.myWorkoutPlan == variableId) {
             setMyWorkoutPlan((com.taltadex.diva.dashboard.viewModel.WorkoutPlanViewModel) variable);
         }
         else {

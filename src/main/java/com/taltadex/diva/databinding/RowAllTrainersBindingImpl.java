@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.github.siyamed.shapeimageview.RoundedImageView;
+import com.taltadex.diva.BR;
+import com.taltadex.diva.R;
 import com.taltadex.diva.models.AppDashBoard;
 import com.taltadex.diva.utils.BindingAdapter;
 
@@ -26,8 +28,8 @@ public class RowAllTrainersBindingImpl extends RowAllTrainersBinding {
     sViewsWithIds = new android.util.SparseIntArray();
     // Only slots 7 and 8 come from this map. mapBindings locates slots 1 to 6 through their
     // binding tags.
-    sViewsWithIds.put(2131296714, 7);
-    sViewsWithIds.put(2131296699, 8);
+    sViewsWithIds.put(R.id.llTrainerReview, 7);
+    sViewsWithIds.put(R.id.llRating, 8);
   }
 
   // views
@@ -91,7 +93,7 @@ public class RowAllTrainersBindingImpl extends RowAllTrainersBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.allTrainer == variableId) {
       setAllTrainer((com.taltadex.diva.models.AppDashBoard.TopTrainer) variable);
     }
     else {
@@ -109,7 +111,7 @@ public class RowAllTrainersBindingImpl extends RowAllTrainersBinding {
       mDirtyFlags |= 0x1L;
     }
     // 3 matches the id accepted by setVariable.
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.allTrainer);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.github.siyamed.shapeimageview.RoundedImageView;
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 import com.taltadex.diva.models.Banner;
 
@@ -63,7 +64,7 @@ public class RowBannerBindingImpl extends RowBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.banner == variableId) {
             this.setBanner((Banner) variable);
         } else {
             variableSet = false;

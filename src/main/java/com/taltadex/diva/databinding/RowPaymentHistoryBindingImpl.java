@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 import com.taltadex.diva.models.PaymentHistoryModel;
 
@@ -82,7 +83,7 @@ public class RowPaymentHistoryBindingImpl extends RowPaymentHistoryBinding {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this binding does not hold that
         // variable.
-        if (40 == variableId) {
+        if (BR.paymentHistoryViewModel == variableId) {
             this.setPaymentHistoryViewModel((PaymentHistoryModel) variable);
         } else {
             variableSet = false;

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.github.siyamed.shapeimageview.RoundedImageView;
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 import com.taltadex.diva.models.AppDashBoard;
 import com.taltadex.diva.utils.BindingAdapter;
@@ -89,7 +90,7 @@ public class RowPersonalTrainersBindingImpl extends RowPersonalTrainersBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false, so callers know this binding does not hold that variable.
-        if (51 == variableId) {
+        if (BR.topTrainer == variableId) {
             this.setTopTrainer((AppDashBoard.TopTrainer) variable);
         } else {
             variableSet = false;
@@ -109,7 +110,7 @@ public class RowPersonalTrainersBindingImpl extends RowPersonalTrainersBinding {
 
         // Uses the same id that setVariable accepts, so observers of this binding learn that the
         // trainer changed.
-        this.notifyPropertyChanged(51);
+        this.notifyPropertyChanged(BR.topTrainer);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class RowPersonalTrainersBindingImpl extends RowPersonalTrainersBinding {
             this.mDirtyFlags = 0L;
         }
 
-        AppDashBoard.TopTrainer TopTrainer = this.mTopTrainer;
+        AppDashBoard.TopTrainer topTrainer = this.mTopTrainer;
         String location = null;
         String name = null;
         String rating = null;
@@ -133,12 +134,12 @@ public class RowPersonalTrainersBindingImpl extends RowPersonalTrainersBinding {
         // before a trainer is set. After setTopTrainer, 1 & 3 = 1.
         long dirtyFlagsAndModel = dirtyFlags & 3L;
         // With a null trainer the locals stay null, and every adapter below receives null.
-        if (dirtyFlagsAndModel != 0L && TopTrainer != null) {
-            rating = TopTrainer.getRating();
-            amount = TopTrainer.getPerSessionPrice();
-            image = TopTrainer.getImage();
-            location = TopTrainer.getLocation();
-            name = TopTrainer.getName();
+        if (dirtyFlagsAndModel != 0L && topTrainer != null) {
+            rating = topTrainer.getRating();
+            amount = topTrainer.getPerSessionPrice();
+            image = topTrainer.getImage();
+            location = topTrainer.getLocation();
+            name = topTrainer.getName();
         }
 
         if (dirtyFlagsAndModel != 0L) {

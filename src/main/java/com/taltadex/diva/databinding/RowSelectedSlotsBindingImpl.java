@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 import com.taltadex.diva.models.Slot;
 
@@ -72,7 +73,7 @@ public class RowSelectedSlotsBindingImpl extends RowSelectedSlotsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false, telling the caller this binding does not hold that variable.
-        if (46 == variableId) {
+        if (BR.slotsModel == variableId) {
             this.setSlotsModel((Slot) variable);
         } else {
             variableSet = false;

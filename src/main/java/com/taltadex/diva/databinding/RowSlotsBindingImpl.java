@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.R;
 import com.taltadex.diva.models.Slot;
 
@@ -71,7 +72,7 @@ public class RowSlotsBindingImpl extends RowSlotsBinding {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this binding does not hold that
         // variable.
-        if (46 == variableId) {
+        if (BR.slotsModel == variableId) {
             this.setSlotsModel((Slot) variable);
         } else {
             variableSet = false;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.taltadex.diva.BR;
 import com.taltadex.diva.models.Specialization;
 
 /**
@@ -61,7 +62,7 @@ public class RowSpecialisingInBindingImpl extends RowSpecialisingInBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.specialisingModel == variableId) {
             this.setSpecialisingModel((Specialization) variable);
         } else {
             variableSet = false;
