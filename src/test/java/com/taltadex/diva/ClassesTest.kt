@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.backend.Backend
 
-/** Issue 8, jobs 2-4: the classes list, a class's detail and the payment confirmation, against the stand-in. */
+/** The classes list, a class's detail and the payment confirmation, against the stand-in. */
 class ClassesTest : AppTest() {
     private fun list() = Robolectric.buildActivity(ClassesListingActivity::class.java).setup().get()
     private fun rv(a: Activity) = a.findViewById<RecyclerView>(R.id.recycler)

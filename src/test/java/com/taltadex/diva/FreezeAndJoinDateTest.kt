@@ -34,7 +34,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import stub.backend.Backend
 
-/** Issue 8, jobs 10 to 13: freeze requests, freezing, changing the joining date and its history. */
+/** Freeze requests, freezing, changing the joining date and its history. */
 class FreezeAndJoinDateTest : AppTest() {
     @Test
     fun freezeRequestsShowTheHistoryPayAPendingOneAndGiveItsInvoice() {

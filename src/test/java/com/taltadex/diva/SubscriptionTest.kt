@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.backend.Backend
 
-/** Issue 8, jobs 8 and 9: my subscription (from the home screen) and upgrading the plan. */
+/** My subscription (from the home screen) and upgrading the plan. */
 class SubscriptionTest : AppTest() {
     @Test
     fun mySubscriptionFromHomeShowsThePlanDownloadsTheInvoiceAndOpensEachEntry() {

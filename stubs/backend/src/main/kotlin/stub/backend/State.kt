@@ -58,28 +58,28 @@ class State(dataText: String) {
 
     init {
         // Bookings of the data file that give no amounts get them as a new order would.
-        t("bookings").objs().filter { it.str("payable_amount") == null }.forEach { b ->
+        rows("bookings").objs().filter { it.str("payable_amount") == null }.forEach { b ->
             amounts(b).entrySet().forEach { (k, v) -> b.add(k, v) }
             if (b.str("tracking_id") == null) b.put("tracking_id", "TRK${1000 + b.int("id")!!}")
         }
     }
 
     // ---- tables -------------------------------------------------------------------------------------------
-    fun t(name: String): JsonArray = db.getAsJsonArray(name) ?: JsonArray().also { db.add(name, it) }
-    private fun find(table: String, id: Int?) = t(table).objs().firstOrNull { it.int("id") == id }
+    fun rows(name: String): JsonArray = db.getAsJsonArray(name) ?: JsonArray().also { db.add(name, it) }
+    private fun find(table: String, id: Int?) = rows(table).objs().firstOrNull { it.int("id") == id }
     private fun get(table: String, id: Int, what: String) = find(table, id) ?: refuse("$what not found", 404)
     private fun nextId(table: String): Int { // never reuses the id of a deleted row
         val seq = db.getAsJsonObject("_seq") ?: JsonObject().also { db.add("_seq", it) }
-        return (maxOf(seq.int(table) ?: 0, t(table).objs().mapNotNull { it.int("id") }.maxOrNull() ?: 0) + 1).also { seq.put(table, it) }
+        return (maxOf(seq.int(table) ?: 0, rows(table).objs().mapNotNull { it.int("id") }.maxOrNull() ?: 0) + 1).also { seq.put(table, it) }
     }
-    private fun insert(table: String, o: JsonObject) = o.also { o.add("id", tree(nextId(table))); t(table).add(o) }
+    private fun insert(table: String, o: JsonObject) = o.also { o.add("id", tree(nextId(table))); rows(table).add(o) }
     private fun page(items: List<JsonObject>, page: Int): JsonObject {
         val size = settings.int("page_size") ?: 10
         return obj("total" to items.size, "current_page" to page, "per_page" to size,
             "data" to JsonArray().apply { items.drop((page - 1) * size).take(size).forEach { add(it) } })
     }
 
-    fun memberByToken(token: String?) = t("members").objs().firstOrNull { token != null && it.str("token") == token && it.str("logged_out") != "true" }
+    fun memberByToken(token: String?) = rows("members").objs().firstOrNull { token != null && it.str("token") == token && it.str("logged_out") != "true" }
     private fun publicMember(m: JsonObject) = m.deepCopy().apply { remove("token"); remove("logged_out") }
     private fun weekdayId(d: LocalDate) = d.dayOfWeek.value % 7 + 1 // 1 = Sunday … 7 = Saturday
     private fun weekdayName(id: Int) = listOf("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday")[id - 1]
@@ -123,7 +123,7 @@ class State(dataText: String) {
     // ---- payments -----------------------------------------------------------------------------------------
     private val payables = listOf("bookings", "freeze_requests", "join_date_changes")
 
-    fun byTracking(tracking: String) = payables.flatMap { tb -> t(tb).objs().filter { it.str("tracking_id") == tracking }.map { tb to it } }
+    fun byTracking(tracking: String) = payables.flatMap { tb -> rows(tb).objs().filter { it.str("tracking_id") == tracking }.map { tb to it } }
 
     /** What the billing service reports as paid: settles every order under the tracking id. */
     fun markPaid(tracking: String): Boolean {
@@ -197,7 +197,7 @@ class State(dataText: String) {
 
     // ---- views --------------------------------------------------------------------------------------------
     private fun trainerView(tr: JsonObject): JsonObject {
-        val reviews = t("reviews").objs().filter { it.int("trainer_id") == tr.int("id") }
+        val reviews = rows("reviews").objs().filter { it.int("trainer_id") == tr.int("id") }
         val rating = if (reviews.isEmpty()) BigDecimal.ZERO else reviews.map { it.dec("rating") }.reduce(BigDecimal::add)
             .divide(BigDecimal(reviews.size), 1, RoundingMode.HALF_UP)
         return tr.deepCopy().apply {
@@ -218,7 +218,7 @@ class State(dataText: String) {
             "trainer_name" to tr?.str("name"), "trainer_image" to tr?.str("image"), "fitness_center_id" to c.int("fitness_center_id"))
     }
 
-    private fun listedClasses() = t("classes").objs().filter { !it.date("end_at")!!.isBefore(today()) }
+    private fun listedClasses() = rows("classes").objs().filter { !it.date("end_at")!!.isBefore(today()) }
 
     private fun centerPackage(center: JsonObject, id: Int) =
         center.getAsJsonArray("packages").objs().firstOrNull { it.int("id") == id } ?: refuse("Package not found", 404)
@@ -230,7 +230,7 @@ class State(dataText: String) {
         "booking_id" to s.int("booking_id"), "date" to s.str("date"), "start_at" to s.str("start_at"), "end_at" to s.str("end_at"),
         "created_at" to s.str("created_at"), "updated_at" to s.str("updated_at"))
 
-    private fun slotsOf(b: JsonObject) = t("booked_slots").objs().filter { it.int("booking_id") == b.int("id") }.sortedBy { it.str("date") + it.str("start_at") }
+    private fun slotsOf(b: JsonObject) = rows("booked_slots").objs().filter { it.int("booking_id") == b.int("id") }.sortedBy { it.str("date") + it.str("start_at") }
 
     /** A booking as UpComingBookingModel / BookingDetailModel read it. */
     private fun bookingView(b: JsonObject, withSub: Boolean = true): JsonObject {
@@ -259,20 +259,20 @@ class State(dataText: String) {
         v.put("scheduled", c?.getAsJsonArray("scheduled") ?: JsonArray())
         v.put("slots", JsonArray().apply { slotsOf(b).forEach { add(obj("id" to it.int("id"), "date" to it.str("date"), "start_at" to it.str("start_at"), "end_at" to it.str("end_at"))) } })
         if (withSub) b.int("group_booking_id")?.let { g ->
-            t("bookings").objs().firstOrNull { it.int("group_booking_id") == g && it.int("id") != b.int("id") }?.let { v.put("subBookings", bookingView(it, false)) }
+            rows("bookings").objs().firstOrNull { it.int("group_booking_id") == g && it.int("id") != b.int("id") }?.let { v.put("subBookings", bookingView(it, false)) }
         }
         return v
     }
 
     private fun myBooking(r: Req, id: Int) = find("bookings", id)?.takeIf { it.int("user_id") == r.userId } ?: refuse("Booking not found", 404)
 
-    private fun listedBookings(r: Req) = t("bookings").objs().filter {
+    private fun listedBookings(r: Req) = rows("bookings").objs().filter {
         it.int("user_id") == r.userId && it.str("booking_for") != "upgrade" &&
             !(it.str("booking_for") == "trainer" && it.int("group_booking_id") != null)
     }
 
     /** The member's current subscription: a paid center booking not yet over, the earliest first. */
-    private fun subscription(userId: Int) = t("bookings").objs().filter {
+    private fun subscription(userId: Int) = rows("bookings").objs().filter {
         it.int("user_id") == userId && it.str("booking_for") == "fitness_center" && it.str("payment_status") == "Paid" &&
             !it.date("expired_at")!!.isBefore(today())
     }.minByOrNull { it.str("join_date")!! }
@@ -280,7 +280,7 @@ class State(dataText: String) {
     private fun needSubscription(r: Req) = subscription(r.userId) ?: refuse("You have no active subscription")
 
     private fun subscriptionView(userId: Int): JsonObject {
-        val s = subscription(userId) ?: t("bookings").objs().filter {
+        val s = subscription(userId) ?: rows("bookings").objs().filter {
             it.int("user_id") == userId && it.str("booking_for") == "fitness_center" && it.str("payment_status") == "Paid"
         }.maxByOrNull { it.str("expired_at")!! } ?: return obj("has_subscription" to false)
         return bookingView(s).apply { put("has_subscription", true); put("pdf_file", s.str("pdf_file")) }
@@ -289,7 +289,7 @@ class State(dataText: String) {
     // ---- classes and slots --------------------------------------------------------------------------------
     private fun schedulesOn(c: JsonObject, d: LocalDate) = c.getAsJsonArray("scheduled").objs().filter { onDay(it.str("weekday"), d) }
 
-    private fun taken(classId: Int?, slotId: Int?, date: String, except: Int?) = t("booked_slots").objs().count {
+    private fun taken(classId: Int?, slotId: Int?, date: String, except: Int?) = rows("booked_slots").objs().count {
         it.int("class_id") == classId && it.int("slot_id") == slotId && it.str("date") == date && it.int("id") != except
     }
 
@@ -341,7 +341,7 @@ class State(dataText: String) {
             if (id != c.int("offer_id")) refuse("This offer is not for this class")
             validOffer(id)
         }
-        if (t("bookings").objs().any { it.int("user_id") == r.userId && it.int("class_id") == c.int("id") && !it.date("expired_at")!!.isBefore(today()) })
+        if (rows("bookings").objs().any { it.int("user_id") == r.userId && it.int("class_id") == c.int("id") && !it.date("expired_at")!!.isBefore(today()) })
             refuse("You have already booked this class")
         val b = obj("booking_for" to "class", "class_id" to c.int("id"), "trainer_id" to c.int("trainer_id"),
             "fitness_center_id" to c.int("fitness_center_id"), "offer_id" to offer?.int("id"),
@@ -363,7 +363,7 @@ class State(dataText: String) {
         val people = r.int("${p}number_of_people")
         if (people < 1 || people > (pkg.int("max_people") ?: 5)) refuse("number_of_people must be between 1 and ${pkg.int("max_people") ?: 5}")
         val end = join.plusDays(tenure.int("days")!! - 1L)
-        if (t("bookings").objs().any {
+        if (rows("bookings").objs().any {
                 it.int("user_id") == r.userId && it.str("booking_for") == "fitness_center" &&
                     !it.date("join_date")!!.isAfter(end) && !it.date("expired_at")!!.isBefore(join)
             }) refuse("You already have a subscription for these dates")
@@ -376,7 +376,7 @@ class State(dataText: String) {
         val open = tr.getAsJsonArray("availability").objs().any {
             onDay(it.str("weekday"), date) && start >= it.str("start_at")!! && start < it.str("end_at")!! && start.endsWith(":00")
         }
-        return open && t("booked_slots").objs().none {
+        return open && rows("booked_slots").objs().none {
             it.int("trainer_id") == tr.int("id") && it.int("class_id") == null && it.str("date") == date.toString() && it.str("start_at") == start && it.int("id") != except
         }
     }
@@ -429,14 +429,14 @@ class State(dataText: String) {
     }
 
     // ---- diet and workouts --------------------------------------------------------------------------------
-    private fun mine(table: String, r: Req) = t(table).objs().filter { it.int("user_id") == r.userId }
+    private fun mine(table: String, r: Req) = rows(table).objs().filter { it.int("user_id") == r.userId }
 
     private fun dietDay(r: Req, date: LocalDate): JsonObject {
         val wd = weekdayId(date)
         val plan = mine("diet_plan", r).filter { it.int("weekday_id") == wd }
         val eaten = mine("consumed_diet", r).filter { it.str("date") == date.toString() }
         val totals = mutableMapOf("calories" to BigDecimal.ZERO, "proteins" to BigDecimal.ZERO, "carbs" to BigDecimal.ZERO, "fats" to BigDecimal.ZERO)
-        val types = t("meal_types").objs().map { mt ->
+        val types = rows("meal_types").objs().map { mt ->
             val items = plan.filter { it.int("meal_type_id") == mt.int("id") }.mapNotNull { find("meals", it.int("meal_id")) }.map { meal ->
                 val e = eaten.firstOrNull { it.int("meal_id") == meal.int("id") && it.int("meal_type_id") == mt.int("id") }
                 e?.let { totals.keys.forEach { k -> totals[k] = totals[k]!! + it.dec(k) } }
@@ -510,18 +510,18 @@ class State(dataText: String) {
             obj("user" to publicMember(r.member), "support_request" to req)
         }
         "app_dashboard" -> obj("classes" to page(listedClasses().map { classView(it, true) }, 1).get("data"),
-            "top_trainers" to t("trainers").objs().map { trainerView(it) }.sortedByDescending { it.dec("rating") }.take(5),
-            "offers" to t("offers").objs().filter { it.date("valid_until")?.isBefore(today()) != true },
-            "fitness_centers" to t("fitness_centers").objs().map { centerView(it) },
+            "top_trainers" to rows("trainers").objs().map { trainerView(it) }.sortedByDescending { it.dec("rating") }.take(5),
+            "offers" to rows("offers").objs().filter { it.date("valid_until")?.isBefore(today()) != true },
+            "fitness_centers" to rows("fitness_centers").objs().map { centerView(it) },
             "subscription" to subscriptionView(r.userId))
         "notifications" -> mine("notifications", r).sortedBy { it.str("created_at") + "%06d".format(it.int("id")) }
             .let { if (r.opt("ordering")?.let { o -> o.startsWith("-") || o.equals("desc", true) || o.equals("latest", true) } != false) it.reversed() else it }
         "delete_notification" -> {
             val n = mine("notifications", r).firstOrNull { it.int("id") == r.int("notification_id") } ?: refuse("Notification not found", 404)
-            t("notifications").remove(n); handle("notifications", r)
+            rows("notifications").remove(n); handle("notifications", r)
         }
         "order_history" -> page(payables.flatMap { tb ->
-            t(tb).objs().filter { it.int("user_id") == r.userId }.map {
+            rows(tb).objs().filter { it.int("user_id") == r.userId }.map {
                 obj("id" to it.str("tracking_id"), "tracking_id" to it.str("tracking_id"), "description" to describe(tb, it),
                     "amount" to it.str("payable_amount"), "payment_status" to it.str("payment_status"), "payment_mode" to it.str("payment_mode"),
                     "invoice_id" to it.int("invoice_id"), "pdf_file" to it.str("pdf_file"), "created_at" to it.str("created_at"))
@@ -532,7 +532,7 @@ class State(dataText: String) {
         "classes_listing" -> page(listedClasses().map { classView(it, true) }, r.page())
         "class_detail" -> {
             val c = get("classes", r.int("class_id"), "Class")
-            val mineNow = t("bookings").objs().firstOrNull { it.int("user_id") == r.userId && it.int("class_id") == c.int("id") && !it.date("expired_at")!!.isBefore(today()) }
+            val mineNow = rows("bookings").objs().firstOrNull { it.int("user_id") == r.userId && it.int("class_id") == c.int("id") && !it.date("expired_at")!!.isBefore(today()) }
             obj("fitnessClass" to classView(c, false), "scheduled" to c.get("scheduled"),
                 "offers" to find("offers", c.int("offer_id"))?.takeIf { it.date("valid_until")?.isBefore(today()) != true },
                 "vat_percentage" to vatPercentage, "bookings" to mineNow?.let { bookingView(it) })
@@ -542,9 +542,9 @@ class State(dataText: String) {
         "slot_schedule" -> scheduleSlot(r, false)
         "slot_reschedule" -> scheduleSlot(r, true)
         "delete_booked_slot" -> {
-            val s = t("booked_slots").objs().firstOrNull { it.int("id") == r.int("slot_id") && it.int("user_id") == r.userId } ?: refuse("Booked slot not found", 404)
+            val s = rows("booked_slots").objs().firstOrNull { it.int("id") == r.int("slot_id") && it.int("user_id") == r.userId } ?: refuse("Booked slot not found", 404)
             if (s.date("date")!!.isBefore(today())) refuse("A slot that has passed can't be removed")
-            t("booked_slots").remove(s); bookingView(get("bookings", s.int("booking_id")!!, "Booking"))
+            rows("booked_slots").remove(s); bookingView(get("bookings", s.int("booking_id")!!, "Booking"))
         }
 
         // bookings
@@ -554,8 +554,8 @@ class State(dataText: String) {
         "delete_booking" -> {
             val b = myBooking(r, r.int("booking_id"))
             if (b.str("payment_status") == "Paid") refuse("Only an unpaid booking can be deleted")
-            val group = b.int("group_booking_id")?.let { g -> t("bookings").objs().filter { it.int("group_booking_id") == g } } ?: listOf(b)
-            group.forEach { g -> slotsOf(g).forEach { t("booked_slots").remove(it) }; t("bookings").remove(g) }
+            val group = b.int("group_booking_id")?.let { g -> rows("bookings").objs().filter { it.int("group_booking_id") == g } } ?: listOf(b)
+            group.forEach { g -> slotsOf(g).forEach { rows("booked_slots").remove(it) }; rows("bookings").remove(g) }
             obj("id" to b.int("id"), "deleted" to true)
         }
         "booking_review" -> {
@@ -582,7 +582,7 @@ class State(dataText: String) {
         }
         "book_center_trainer" -> {
             val offer = validOffer(r.opt("offer_id")?.let { r.int("offer_id") })
-            val group = (t("bookings").objs().mapNotNull { it.int("group_booking_id") }.maxOrNull() ?: 0) + 1
+            val group = (rows("bookings").objs().mapNotNull { it.int("group_booking_id") }.maxOrNull() ?: 0) + 1
             val cf = centerBooking(r, "fitness_center_", "fitness_center_id", offer, group)
             val (tr, tf) = trainerBooking(r, "trainer_", "trainer_id", offer, group)
             amounts(cf).entrySet().forEach { (k, v) -> cf.add(k, v) }
@@ -609,7 +609,7 @@ class State(dataText: String) {
             }
         }
         "verify_payment", "verify_center_payment" -> {
-            val ck = t("checkouts").objs().firstOrNull { it.str("checkout_id") == r.need("checkout_id") && it.int("user_id") == r.userId } ?: refuse("Checkout not found", 404)
+            val ck = rows("checkouts").objs().firstOrNull { it.str("checkout_id") == r.need("checkout_id") && it.int("user_id") == r.userId } ?: refuse("Checkout not found", 404)
             if (ck.int("payment_history_id") != r.int("payment_history_id")) refuse("The payment does not match the checkout")
             if (ck.getAsJsonArray("booking_ids").first().asInt != r.int("booking_center_id")) refuse("The booking does not match the checkout")
             val bs = ck.getAsJsonArray("booking_ids").map { get("bookings", it.asInt, "Booking") }
@@ -622,11 +622,11 @@ class State(dataText: String) {
         "renew_plan" -> {
             val old = myBooking(r, r.int("booking_id"))
             if (old.str("booking_for") != "fitness_center" || old.str("payment_status") != "Paid") refuse("Only a paid subscription can be renewed")
-            t("bookings").objs().firstOrNull { it.int("renew_of") == old.int("id") && it.str("payment_status") != "Paid" } ?: run {
+            rows("bookings").objs().firstOrNull { it.int("renew_of") == old.int("id") && it.str("payment_status") != "Paid" } ?: run {
                 val center = get("fitness_centers", old.int("fitness_center_id")!!, "Fitness center")
                 val days = center.getAsJsonArray("tenures").objs().first { it.int("id") == centerPackage(center, old.int("package_id")!!).int("tenure_id") }.int("days")!!
                 val join = maxOf(today(), old.date("expired_at")!!.plusDays(1))
-                if (t("bookings").objs().any { it.int("renew_of") == old.int("id") }) refuse("This subscription is already renewed")
+                if (rows("bookings").objs().any { it.int("renew_of") == old.int("id") }) refuse("This subscription is already renewed")
                 val f = obj("booking_for" to "fitness_center", "fitness_center_id" to center.int("id"), "package_id" to old.int("package_id"),
                     "tenure_id" to old.int("tenure_id"), "number_of_people" to old.int("number_of_people"), "join_date" to join.toString(),
                     "expired_at" to join.plusDays(days - 1L).toString(), "is_auto_renew" to old.str("is_auto_renew"), "renew_of" to old.int("id"))
@@ -648,7 +648,7 @@ class State(dataText: String) {
             val cur = centerPackage(center, s.int("package_id")!!)
             val pkg = centerPackage(center, r.int("package_id"))
             if (pkg.int("tenure_id") != cur.int("tenure_id") || pkg.dec("price") <= cur.dec("price")) refuse("This package is not an upgrade of your plan")
-            t("bookings").objs().filter { it.int("upgrade_of") == s.int("id") && it.str("payment_status") != "Paid" }.forEach { t("bookings").remove(it) }
+            rows("bookings").objs().filter { it.int("upgrade_of") == s.int("id") && it.str("payment_status") != "Paid" }.forEach { rows("bookings").remove(it) }
             val f = obj("booking_for" to "upgrade", "upgrade_of" to s.int("id"), "fitness_center_id" to center.int("id"), "package_id" to pkg.int("id"),
                 "tenure_id" to pkg.int("tenure_id"), "number_of_people" to s.int("number_of_people"), "join_date" to s.str("join_date"), "expired_at" to s.str("expired_at"))
             price(pkg.dec("price"), s.int("number_of_people")!!, null, s.dec("amount_after_discount")).entrySet().forEach { (k, v) -> f.add(k, v) }
@@ -661,7 +661,7 @@ class State(dataText: String) {
             val days = r.int("freeze_days")
             val max = settings.int("max_freeze_days")!!
             if (days !in 1..max) refuse("Freeze days must be from 1 to $max")
-            val used = t("freeze_requests").objs().filter { it.int("booking_id") == s.int("id") && it.str("payment_status") == "Paid" }.sumOf { it.int("freeze_days")!! }
+            val used = rows("freeze_requests").objs().filter { it.int("booking_id") == s.int("id") && it.str("payment_status") == "Paid" }.sumOf { it.int("freeze_days")!! }
             val extra = maxOf(0, days - maxOf(0, settings.int("free_freeze_days")!! - used))
             val perDay = settings.int("freeze_fee_per_day")!!
             val fee = BigDecimal(extra * perDay)
@@ -672,7 +672,7 @@ class State(dataText: String) {
                     "payable_amount" to (fee + vat).setScale(2, RoundingMode.HALF_UP).toDouble(), "extra_days" to extra,
                     "free_days_left" to maxOf(0, settings.int("free_freeze_days")!! - used))
             else {
-                if (t("freeze_requests").objs().any { it.int("booking_id") == s.int("id") && it.str("payment_status") != "Paid" })
+                if (rows("freeze_requests").objs().any { it.int("booking_id") == s.int("id") && it.str("payment_status") != "Paid" })
                     refuse("A freeze request is waiting for payment")
                 order("freeze_requests", r.userId, obj("booking_id" to s.int("id"), "freeze_days" to days.toString(), "extra_days" to extra,
                     "extra_days_freeze_fees" to money(fee), "vat_percentage" to vatPercentage, "vat_amount" to money(vat), "payable_amount" to money(fee + vat)))
@@ -680,7 +680,7 @@ class State(dataText: String) {
         }
         "joining_date_charges", "change_booking_join_date" -> {
             val s = needSubscription(r)
-            val used = t("join_date_changes").objs().count { it.int("booking_id") == s.int("id") && it.str("payment_status") == "Paid" }
+            val used = rows("join_date_changes").objs().count { it.int("booking_id") == s.int("id") && it.str("payment_status") == "Paid" }
             val fee = if (used < settings.int("free_join_date_changes")!!) 0 else settings.int("join_date_change_fee")!!
             val vat = pct(BigDecimal(fee), BigDecimal(vatPercentage))
             if (route == "joining_date_charges")
@@ -691,7 +691,7 @@ class State(dataText: String) {
                 val date = r.date("join_date")
                 if (date.isBefore(today())) refuse("The joining date can't be in the past")
                 if (date == s.date("join_date")) refuse("That is already your joining date")
-                if (t("join_date_changes").objs().any { it.int("booking_id") == s.int("id") && it.str("payment_status") != "Paid" })
+                if (rows("join_date_changes").objs().any { it.int("booking_id") == s.int("id") && it.str("payment_status") != "Paid" })
                     refuse("A joining date change is waiting for payment")
                 val c = order("join_date_changes", r.userId, obj("booking_id" to s.int("id"), "old_join_date" to s.str("join_date"),
                     "new_join_date" to date.toString(), "description" to "Joining date change from ${s.str("join_date")} to $date",
@@ -710,12 +710,12 @@ class State(dataText: String) {
                 put("packages", c.getAsJsonArray("packages").objs().map { p ->
                     p.deepCopy().apply { put("tenure_name", c.getAsJsonArray("tenures").objs().firstOrNull { it.int("id") == p.int("tenure_id") }?.str("name")) }
                 })
-                put("offers", t("offers").objs().filter { it.date("valid_until")?.isBefore(today()) != true })
+                put("offers", rows("offers").objs().filter { it.date("valid_until")?.isBefore(today()) != true })
                 put("vat_percentage", vatPercentage)
-                put("trainers", t("trainers").objs().filter { it.int("fitness_center_id") == c.int("id") }.map { trainerView(it) })
+                put("trainers", rows("trainers").objs().filter { it.int("fitness_center_id") == c.int("id") }.map { trainerView(it) })
             }
         }
-        "personal_trainers" -> page(t("trainers").objs().filter { tr ->
+        "personal_trainers" -> page(rows("trainers").objs().filter { tr ->
             (r.opt("fitness_id") == null || tr.int("fitness_center_id") == r.int("fitness_id")) &&
                 (r.opt("country") == null || find("fitness_centers", tr.int("fitness_center_id"))?.str("country").equals(r.opt("country"), true))
         }.map { trainerView(it) }, r.page())
@@ -724,16 +724,16 @@ class State(dataText: String) {
             trainerView(tr).apply {
                 put("packages", tr.get("packages")); put("availability", tr.get("availability")); put("vat_percentage", vatPercentage)
                 put("fitness_center", find("fitness_centers", tr.int("fitness_center_id"))?.let { centerView(it) })
-                put("reviews", t("reviews").objs().filter { it.int("trainer_id") == tr.int("id") }.sortedByDescending { it.str("created_at") }.take(3))
+                put("reviews", rows("reviews").objs().filter { it.int("trainer_id") == tr.int("id") }.sortedByDescending { it.str("created_at") }.take(3))
             }
         }
         "review_rating" -> {
             val tr = get("trainers", r.int("trainer_id"), "Trainer")
-            page(t("reviews").objs().filter { it.int("trainer_id") == tr.int("id") }.sortedByDescending { it.str("created_at") }, r.page())
+            page(rows("reviews").objs().filter { it.int("trainer_id") == tr.int("id") }.sortedByDescending { it.str("created_at") }, r.page())
         }
         "manage_slots" -> {
             val tr = get("trainers", r.int("trainer_id"), "Trainer")
-            val b = t("bookings").objs().firstOrNull {
+            val b = rows("bookings").objs().firstOrNull {
                 it.int("user_id") == r.userId && it.str("booking_for") == "trainer" && it.int("trainer_id") == tr.int("id") &&
                     it.str("payment_status") == "Paid" && !it.date("expired_at")!!.isBefore(today())
             } ?: refuse("You have no paid booking with this trainer")
@@ -762,21 +762,21 @@ class State(dataText: String) {
             val plan = mine("diet_plan", r).filter { it.int("weekday_id") == wd }
             obj("id" to wd, "weekday" to weekdayName(wd), "meals_count" to plan.size,
                 "calories" to money(plan.mapNotNull { find("meals", it.int("meal_id")) }.fold(BigDecimal.ZERO) { a, m -> a + m.dec("calories") }),
-                "meal_types" to t("meal_types").objs().map { mt -> mt.deepCopy().apply { put("meal_ids", plan.filter { it.int("meal_type_id") == mt.int("id") }.map { it.int("meal_id") }) } })
+                "meal_types" to rows("meal_types").objs().map { mt -> mt.deepCopy().apply { put("meal_ids", plan.filter { it.int("meal_type_id") == mt.int("id") }.map { it.int("meal_id") }) } })
         }
         "my_diet_plan" -> dietDay(r, r.date("selected_date"))
         "update_consume_diet" -> consume(r)
         "partner_remove_consume_diet_plan" -> {
             val e = mine("consumed_diet", r).firstOrNull { it.str("date") == today().toString() && it.int("meal_id") == r.int("meal_id") && it.int("meal_type_id") == r.int("type") }
                 ?: refuse("This meal is not marked as eaten today")
-            t("consumed_diet").remove(e); dietDay(r, today())
+            rows("consumed_diet").remove(e); dietDay(r, today())
         }
         "update_diet_plan" -> {
             val wd = weekday(r, "week_day_id")
             val mt = get("meal_types", r.int("meal_type_id"), "Meal type")
             val ids = idsOf(r.body, "meal_id", "id").onEach { get("meals", it, "Meal") }
-            mine("diet_plan", r).filter { it.int("weekday_id") == wd && it.int("meal_type_id") == mt.int("id") }.forEach { t("diet_plan").remove(it) }
-            ids.distinct().forEach { t("diet_plan").add(obj("user_id" to r.userId, "weekday_id" to wd, "meal_type_id" to mt.int("id"), "meal_id" to it)) }
+            mine("diet_plan", r).filter { it.int("weekday_id") == wd && it.int("meal_type_id") == mt.int("id") }.forEach { rows("diet_plan").remove(it) }
+            ids.distinct().forEach { rows("diet_plan").add(obj("user_id" to r.userId, "weekday_id" to wd, "meal_type_id" to mt.int("id"), "meal_id" to it)) }
             dietDay(r, generateSequence(today()) { it.plusDays(1) }.first { weekdayId(it) == wd })
         }
 
@@ -797,24 +797,24 @@ class State(dataText: String) {
                 if (mine("rest_days", r).any { it.int("weekday_id") == e.int("weekday_id") }) refuse("Today is a rest day")
                 if (done != null) refuse("This workout is already completed today")
                 insert("completed_workouts", obj("user_id" to r.userId, "week_day_plan_workout" to e.int("id"), "workout_id" to e.int("workout_id"), "date" to today().toString()))
-            } else { t("completed_workouts").remove(done ?: refuse("This workout is not completed today")) }
+            } else { rows("completed_workouts").remove(done ?: refuse("This workout is not completed today")) }
             workoutDay(r, today())
         }
         "update_workout" -> {
             val wd = weekday(r, "week_day_id")
             val ids = idsOf(r.body, "workout_id", "id").onEach { get("workouts", it, "Workout") }
-            mine("workout_plan", r).filter { it.int("weekday_id") == wd }.forEach { t("workout_plan").remove(it) }
+            mine("workout_plan", r).filter { it.int("weekday_id") == wd }.forEach { rows("workout_plan").remove(it) }
             ids.distinct().forEach { insert("workout_plan", obj("user_id" to r.userId, "weekday_id" to wd, "workout_id" to it)) }
             workoutDay(r, generateSequence(today()) { it.plusDays(1) }.first { weekdayId(it) == wd })
         }
         "mark_day_rest" -> {
             val wd = weekday(r, "week_day_id")
             if (mine("rest_days", r).any { it.int("weekday_id") == wd }) refuse("${weekdayName(wd)} is already a rest day")
-            t("rest_days").add(obj("user_id" to r.userId, "weekday_id" to wd)); obj("id" to wd, "weekday" to weekdayName(wd), "is_rest" to true)
+            rows("rest_days").add(obj("user_id" to r.userId, "weekday_id" to wd)); obj("id" to wd, "weekday" to weekdayName(wd), "is_rest" to true)
         }
         "remove_week_day" -> {
             val wd = weekday(r, "week_day_plan")
-            t("rest_days").remove(mine("rest_days", r).firstOrNull { it.int("weekday_id") == wd } ?: refuse("${weekdayName(wd)} is not a rest day"))
+            rows("rest_days").remove(mine("rest_days", r).firstOrNull { it.int("weekday_id") == wd } ?: refuse("${weekdayName(wd)} is not a rest day"))
             obj("id" to wd, "weekday" to weekdayName(wd), "is_rest" to false)
         }
         else -> refuse("No such endpoint: api/$route", 404)
@@ -841,5 +841,5 @@ class State(dataText: String) {
         return orders
     }
 
-    fun invoice(file: String) = t("invoices").objs().firstOrNull { it.str("pdf_file") == file }
+    fun invoice(file: String) = rows("invoices").objs().firstOrNull { it.str("pdf_file") == file }
 }

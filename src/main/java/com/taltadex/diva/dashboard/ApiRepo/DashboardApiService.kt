@@ -50,7 +50,7 @@ import retrofit2.http.Query
 interface DashboardApiService : DashboardApiRepoNotificationAsync, DashboardApiRepoPaymentHistory,
     DashboardApiRepoPersonalTrainers, DashboardApiRepoPrivacyPolicy, DashboardApiRepoReScheduleSlotAsync,
     DashboardApiRepoRemoveCompletedWorkoutAsync, DashboardApiRepoRemoveConsumeDietPLan,
-    DashboardApiRepoRemoveDayRest, DashboardApiRepoRemoveNotificationRest {
+    DashboardApiRepoRemoveDayRest, DashboardApiRepoRemoveNotification {
 
     @GET(ApiConstant.app_about_us)
     fun appAboutUsAsync(

@@ -90,9 +90,9 @@ class ChangeJoiningDateActivity :
     /**
      * true shows the dialog and false dismisses it; nothing happens while the dialog is null.
      */
-    private fun onHandleShowProgress(isNotShow: Boolean) {
+    private fun onHandleShowProgress(showProgress: Boolean) {
 
-        if (isNotShow) {
+        if (showProgress) {
             progressDialog?.show()
         } else {
             progressDialog?.dismiss()

@@ -58,8 +58,8 @@ class ClassesListingActivity :
     /**
      * True shows the dialog and false dismisses it.
      */
-    private fun onHandleShowProgress(isNotShow: Boolean) {
-        if (isNotShow) progressDialog?.show()
+    private fun onHandleShowProgress(showProgress: Boolean) {
+        if (showProgress) progressDialog?.show()
         else progressDialog?.dismiss()
     }
 

@@ -22,8 +22,8 @@ class PaymentConfirmationActivity :
 
     private var currActivity: Activity = this
     private var classDetailData: ClassDetailModel? = null
+    private var discountAmount: Double? = null
     private var amountAfterDiscount: Double? = null
-    private var amountAfterDiscounts: Double? = null
     private var finalPayableAmt: Double? = null
     private var vatAmount: Double? = null
 
@@ -56,11 +56,8 @@ class PaymentConfirmationActivity :
 
     }
 
-    /**
-     * A true value shows the dialog, despite the parameter name.
-     */
-    private fun onHandleShowProgress(isNotShow: Boolean) {
-        if (isNotShow) this.progressDialog?.show()
+    private fun onHandleShowProgress(showProgress: Boolean) {
+        if (showProgress) this.progressDialog?.show()
         else this.progressDialog?.dismiss()
 
     }
@@ -102,8 +99,8 @@ class PaymentConfirmationActivity :
             classDetailData?.fitnessClass?.id.toString(),
             classDetailData?.offers?.id,
             classDetailData?.fitnessClass?.bookingAmount,
+            this.discountAmount ?: 0.0,
             this.amountAfterDiscount ?: 0.0,
-            this.amountAfterDiscounts ?: 0.0,
             classDetailData?.vatPercentage.toString(),
 
             vatAmount.toString(),
@@ -121,23 +118,23 @@ class PaymentConfirmationActivity :
             tvDiscountPercentage.text =
                 "${this.getString(R.string.discount)} (${AppUtils.roundMathValueFromDouble(classDetailData!!.offers!!.discountValue!!.toDouble().toInt())}%)"
             // VAT is charged on the amount left after the offer discount
-            this.amountAfterDiscount =
+            this.discountAmount =
                 (classDetailData!!.fitnessClass!!.bookingAmount!!.toDouble()) * (classDetailData!!.offers!!.discountValue!!.toDouble()) / 100
             tv_discount_amount.text =
-                "${currActivity.getString(R.string.sar)} ${String.format(Locale.US, "%.2f", amountAfterDiscount).toDouble()}"
+                "${currActivity.getString(R.string.sar)} ${String.format(Locale.US, "%.2f", discountAmount).toDouble()}"
 
             // Pre-VAT base after the offer, e.g. 200 - 20 = 180. With 15% VAT that gives 27, so
             // the payable amount is 207.
-            this.amountAfterDiscounts =
-                classDetailData!!.fitnessClass!!.bookingAmount!!.toDouble() - amountAfterDiscount!!
-            this.vatAmount = (amountAfterDiscounts!!) * (classDetailData!!.vatPercentage!!.toDouble()) / 100
+            this.amountAfterDiscount =
+                classDetailData!!.fitnessClass!!.bookingAmount!!.toDouble() - discountAmount!!
+            this.vatAmount = (amountAfterDiscount!!) * (classDetailData!!.vatPercentage!!.toDouble()) / 100
 
             tvVatChangeDateAmount.text =
                 "${currActivity.getString(R.string.sar)} ${String.format(Locale.US, "%.2f", vatAmount).toDouble()}"
             tvPackageTax.text =
                 this.getString(R.string.vat) + " (${classDetailData!!.vatPercentage!!.toDouble().toInt()}%)"
 
-            finalPayableAmt = (amountAfterDiscounts!!) + (vatAmount!!)
+            finalPayableAmt = (amountAfterDiscount!!) + (vatAmount!!)
             tvPayableAmount.text =
                 getString(R.string.sar) + " ${String.format(Locale.US, "%.2f", finalPayableAmt).toDouble()}"
         } else {
@@ -157,9 +154,9 @@ class PaymentConfirmationActivity :
             this.finalPayableAmt =
                 vatAmount!! + classDetailData?.fitnessClass?.bookingAmount!!.toDouble()
 
-            // With no offer the full booking amount is the pre-VAT base. amountAfterDiscount stays
+            // With no offer the full booking amount is the pre-VAT base. discountAmount stays
             // null, and bookClass sends it as 0.0.
-            this.amountAfterDiscounts =
+            this.amountAfterDiscount =
                 classDetailData?.fitnessClass?.bookingAmount!!.toDouble()
 
             tvPayableAmount.text =

@@ -84,8 +84,8 @@ class MySubscriptionActivity : BaseDarkActivity<ActivityMySubscriptionBinding, M
     /**
      * True shows the dialog and false dismisses it. Nothing happens while progressDialog is null.
      */
-    private fun onHandleShowProgress(isNotShow: Boolean) {
-        if (isNotShow) {
+    private fun onHandleShowProgress(showProgress: Boolean) {
+        if (showProgress) {
             progressDialog?.show()
         } else {
             progressDialog?.dismiss()
@@ -185,9 +185,9 @@ class MySubscriptionActivity : BaseDarkActivity<ActivityMySubscriptionBinding, M
         // year first and uses fixed-width fields.
         if (mySubscriptionModel != null) {
             val cal = Calendar.getInstance()
-            val relDate = DateUtilss.serverDefaultDateFormat.format(cal.time)
+            val todayDate = DateUtilss.serverDefaultDateFormat.format(cal.time)
             // Today's date is after the expiry date: the plan has expired
-            val result = relDate.compareTo(
+            val result = todayDate.compareTo(
                 DateUtilss.convertDateFormat(
                     mySubscriptionModel.expiredAt,
                     DateUtilss.serverDefaultDateFormat,

@@ -7,7 +7,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-interface DashboardApiRepoRemoveNotificationRest {
+interface DashboardApiRepoRemoveNotification {
     /**
      * notification_id travels as a query parameter. The body type is nullable, so expect replies
      * without a parsed BaseResponse.
