@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.backend.Backend
 
-/** Issue 8, jobs 5 (class booking detail) and 6 (class slots). */
+/** A class booking's detail and the class slots. */
 class ClassBookingTest : AppTest() {
     private val today = LocalDate.now()
     private val shown = DateTimeFormatter.ofPattern("EEEE, dd MMMM yyyy", Locale.ENGLISH)
@@ -184,7 +184,7 @@ class ClassBookingTest : AppTest() {
         val turn = (calendar.getChildAt(0) as ViewGroup).getChildAt(if (date.isBefore(today)) 0 else 2)
         while (calendar.findViewWithTag<View>(date.toString()) == null) turn.performClick()
         calendar.findViewWithTag<View>(date.toString()).performClick()
-        waitFor("the slots of $date") { (slots as ClassesSlotsActivity).getProgressDialog()?.isShowing == false }
+        waitFor("the slots of $date") { (slots as ClassesSlotsActivity).progressDialog?.isShowing == false }
     }
 
     private fun schedule(slots: Activity, time: String) {

@@ -2,7 +2,6 @@ package com.taltadex.diva.dashboard.ApiRepo
 
 import com.taltadex.diva.base.BaseResponse
 import com.taltadex.diva.models.BookFitnessCenterModel
-import java.util.HashMap
 import retrofit2.Response
 
 /**

@@ -100,11 +100,8 @@ object DashboardApiRepo {
     ) = result(freezeSubcriptionCall(locale, deviceId, deviceType, versionName, freeze_days,
         extra_days_freeze_fees, vat_percentage, vat_amount, payable_amount))
 
-    /**
-     * Named as ClassesViewModel calls it: deviceName is the device type (sent as X-DEVICE-TYPE).
-     */
-    suspend fun classesListing(locale: String, deviceId: String, deviceName: String, versionName: String, pageNo: Int) =
-        result(classesListingCall(locale, deviceId, deviceName, versionName, pageNo))
+    suspend fun classesListing(locale: String, deviceId: String, deviceType: String, versionName: String, pageNo: Int) =
+        result(classesListingCall(locale, deviceId, deviceType, versionName, pageNo))
 
     suspend fun classDetailAsync(
         locale: String?, deviceId: String?, deviceType: String?, versionName: String?, classId: String?

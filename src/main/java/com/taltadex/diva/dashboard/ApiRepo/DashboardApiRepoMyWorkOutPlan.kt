@@ -14,6 +14,6 @@ suspend fun myWorkOutPlan(
 ): Response<BaseResponse<MyWorkoutPlanModel>> {
     return DashboardApiRepo.retrofitAuthClient.myWorkoutPlanAsync(
         locale, deviceId,
-        deviceType, versionName, selectedDate.toString()
+        deviceType, versionName, selectedDate
     ).await()
 }

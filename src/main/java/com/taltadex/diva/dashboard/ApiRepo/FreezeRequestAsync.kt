@@ -2,7 +2,6 @@ package com.taltadex.diva.dashboard.ApiRepo
 
 import com.taltadex.diva.base.BaseResponse
 import com.taltadex.diva.dashboard.freezeRequest.FreezeRequestHistoryModel
-import java.util.ArrayList
 import retrofit2.Response
 
 /**

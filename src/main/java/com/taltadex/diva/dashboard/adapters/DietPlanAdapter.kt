@@ -88,7 +88,7 @@ class DietPlanAdapter(
             holder.itemView.findViewById<LinearLayout>(R.id.llAdd_diet_plan).visibility = View.GONE
             holder.itemView.findViewById<LinearLayout>(R.id.llQuantity).visibility = View.VISIBLE
             holder.itemView.findViewById<TextView>(R.id.tvUnits).text = model.unit.toString()
-            AppUtils.setText(holder.itemView.findViewById<EditText>(R.id.etValue) as TextView, model.userDietPlans!!.quantity.toString(), "")
+            AppUtils.setText(holder.itemView.findViewById<EditText>(R.id.etValue), model.userDietPlans!!.quantity.toString(), "")
         }else if (model.unit != null) {
             holder.itemView.findViewById<LinearLayout>(R.id.llAdd_diet_plan).visibility = View.VISIBLE
             holder.itemView.findViewById<LinearLayout>(R.id.llQuantity).visibility = View.GONE

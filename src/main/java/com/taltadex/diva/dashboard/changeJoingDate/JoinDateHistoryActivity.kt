@@ -66,7 +66,7 @@ class JoinDateHistoryActivity : BaseDarkActivity<ActivityJoinDateHistoryBinding,
     }
 
     private fun viewModelInitialize() {
-        observerViewModel(this, viewModel.isApiCalling(), ::onHandleShowProgress)
+        observerViewModel(this, viewModel.isApiCalling, ::onHandleShowProgress)
         observerViewModel(this, viewModel.errorResult, ::onHandleApiErrorResponse)
         observerViewModel(this, viewModel.mChangeBookingJoinData, ::onHandleJoinDateHistoryResponse)
 
@@ -76,8 +76,8 @@ class JoinDateHistoryActivity : BaseDarkActivity<ActivityJoinDateHistoryBinding,
     /**
      * True shows the dialog and false dismisses it. If progressDialog is null, nothing happens.
      */
-    private fun onHandleShowProgress(isNotShow: Boolean) {
-        if (isNotShow) progressDialog?.show() else progressDialog?.dismiss()
+    private fun onHandleShowProgress(showProgress: Boolean) {
+        if (showProgress) progressDialog?.show() else progressDialog?.dismiss()
     }
 
     private fun onHandleApiErrorResponse(error: String) {

@@ -40,16 +40,16 @@ class ClassDetailsActivity :
     private var classDetailData: ClassDetailModel? = null
     private var vatAmount: Double? = null
     private var finalPayableAmt: Double? = null
-    private var amountAfterDiscounts: Double? = null
     private var amountAfterDiscount: Double? = null
+    private var discountAmount: Double? = null
     override fun getLayout() = R.layout.activity_classe_detail
 
     companion object {
         fun open(currActivity: Activity, classModel: ClassListModel) {
-            val startActivity = Intent(currActivity, ClassDetailsActivity::class.java).apply {
+            val intent = Intent(currActivity, ClassDetailsActivity::class.java).apply {
                 putExtra("classModel", classModel)
             }
-            currActivity.startActivity(startActivity)
+            currActivity.startActivity(intent)
         }
     }
 
@@ -97,8 +97,8 @@ class ClassDetailsActivity :
             classDetailData?.fitnessClass?.id.toString(),
             classDetailData?.offers?.id,
             classDetailData?.fitnessClass?.bookingAmount,
+            discountAmount ?: 0.0,
             amountAfterDiscount ?: 0.0,
-            amountAfterDiscounts ?: 0.0,
             classDetailData?.vatPercentage.toString(),
             vatAmount.toString(),
             finalPayableAmt.toString()
@@ -116,24 +116,23 @@ class ClassDetailsActivity :
                     classDetailData!!.offers!!.discountValue!!.toDouble().toInt()
                 ) + "%)"
 
-            // amountAfterDiscount holds the discount itself, amountAfterDiscounts the reduced price
-            amountAfterDiscount =
+            discountAmount =
                 classDetailData!!.fitnessClass!!.bookingAmount!!.toDouble() * classDetailData!!.offers!!.discountValue!!.toDouble() / 100
             findViewById<TextView>(R.id.tv_discount_amount).text =
-                "${currActivity.getString(R.string.sar)} ${java.lang.String.format(Locale.US, "%.2f", amountAfterDiscount).toDouble()}"
-            amountAfterDiscounts =
-                classDetailData!!.fitnessClass!!.bookingAmount!!.toDouble() - amountAfterDiscount!!
+                "${currActivity.getString(R.string.sar)} ${String.format(Locale.US, "%.2f", discountAmount).toDouble()}"
+            amountAfterDiscount =
+                classDetailData!!.fitnessClass!!.bookingAmount!!.toDouble() - discountAmount!!
             vatAmount =
-                amountAfterDiscounts!! * classDetailData!!.vatPercentage!!.toDouble() / 100
+                amountAfterDiscount!! * classDetailData!!.vatPercentage!!.toDouble() / 100
 
             findViewById<TextView>(R.id.tvVatChangeDateAmount).text =
-                "${currActivity.getString(R.string.sar)} ${java.lang.String.format(Locale.US, "%.2f", vatAmount).toDouble()}"
+                "${currActivity.getString(R.string.sar)} ${String.format(Locale.US, "%.2f", vatAmount).toDouble()}"
             findViewById<TextView>(R.id.tvPackageTax).text =
                 getString(R.string.vat) + " (" + classDetailData!!.vatPercentage!!.toDouble()
                     .toInt() + "%)"
-            finalPayableAmt = amountAfterDiscounts!! + vatAmount!!
+            finalPayableAmt = amountAfterDiscount!! + vatAmount!!
             findViewById<TextView>(R.id.tvPayableAmount).text =
-                getString(R.string.sar) + " " + java.lang.String.format(Locale.US, "%.2f", finalPayableAmt)
+                getString(R.string.sar) + " " + String.format(Locale.US, "%.2f", finalPayableAmt)
         } else {
             findViewById<RelativeLayout>(R.id.rltDiscountOffer).visibility = View.GONE
             findViewById<TextView>(R.id.tvClassName).text =
@@ -146,16 +145,16 @@ class ClassDetailsActivity :
             vatAmount =
                 classDetailData!!.fitnessClass!!.bookingAmount!!.toDouble() * classDetailData!!.vatPercentage!!.toDouble() / 100
             findViewById<TextView>(R.id.tvVatChangeDateAmount).text =
-                "${currActivity.getString(R.string.sar)} ${java.lang.String.format(Locale.US, "%.2f", vatAmount).toDouble()}"
+                "${currActivity.getString(R.string.sar)} ${String.format(Locale.US, "%.2f", vatAmount).toDouble()}"
 
             finalPayableAmt =
                 vatAmount!! + classDetailData?.fitnessClass?.bookingAmount?.toDouble()!!
 
-            amountAfterDiscounts =
+            amountAfterDiscount =
                 classDetailData?.fitnessClass?.bookingAmount?.toDouble()!!
 
             findViewById<TextView>(R.id.tvPayableAmount).text =
-                getString(R.string.sar) + " " + java.lang.String.format(
+                getString(R.string.sar) + " " + String.format(
                     Locale.US,
                     "%.2f",
                     finalPayableAmt
@@ -186,10 +185,10 @@ class ClassDetailsActivity :
         }
     }
 
-    private fun onHandleShowProgress(isNotShow: Boolean) {
-        if (isNotShow) this.getProgressDialog()?.show()
+    private fun onHandleShowProgress(showProgress: Boolean) {
+        if (showProgress) this.progressDialog?.show()
         else
-            this.getProgressDialog()?.dismiss()
+            this.progressDialog?.dismiss()
     }
 
     private fun onHandleApiErrorResponse(errorMessage: String) {

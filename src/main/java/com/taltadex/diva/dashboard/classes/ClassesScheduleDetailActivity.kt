@@ -46,7 +46,7 @@ class ClassesScheduleDetailActivity :
         super.onCreate(savedInstanceState)
         getExtras()
         tvTitle.text = classModel?.className
-        getBinding().classesDetailBookingViewModel = viewModel
+        binding.classesDetailBookingViewModel = viewModel
         setListener()
         viewModelInitialize()
         // The existing flags are kept, and underline is added on top.
@@ -74,7 +74,7 @@ class ClassesScheduleDetailActivity :
     }
 
     private fun viewModelInitialize() {
-        observerViewModel(this, viewModel.isApiCalling()) {
+        observerViewModel(this, viewModel.isApiCalling) {
             onHandleShowProgress(it)
         }
         observerViewModel(this, viewModel.errorResult) {
@@ -86,8 +86,8 @@ class ClassesScheduleDetailActivity :
     }
 
     // true means a call is in progress, so the progress dialog is shown.
-    private fun onHandleShowProgress(isNotShow: Boolean) {
-        if (isNotShow) {
+    private fun onHandleShowProgress(showProgress: Boolean) {
+        if (showProgress) {
             progressDialog?.show()
         } else {
             progressDialog?.dismiss()
@@ -128,11 +128,11 @@ class ClassesScheduleDetailActivity :
             }
             R.id.btnPayNow -> {
             // The query carries booking_id[0], amount and user_id from the loaded detail.
-            var step3Url = Constants.Urls.PAYMENT_BOOKING_DEBUG_URl + "booking_id[0]=${bookingDetailModel.id}&amount=${bookingDetailModel.payableAmount}&user_id=${bookingDetailModel.userId}"
+            var paymentUrl = Constants.Urls.PAYMENT_BOOKING_DEBUG_URl + "booking_id[0]=${bookingDetailModel.id}&amount=${bookingDetailModel.payableAmount}&user_id=${bookingDetailModel.userId}"
 
-            println(step3Url)
+            println(paymentUrl)
                 // trackingId must be non-null here, or this throws.
-                PaymentWebViewActivity.open(currActivity, step3Url, bookingDetailModel.trackingId!!)
+                PaymentWebViewActivity.open(currActivity, paymentUrl, bookingDetailModel.trackingId!!)
             }
             R.id.tvBreakUp -> {
                 breakUpDialog()
@@ -143,16 +143,14 @@ class ClassesScheduleDetailActivity :
                 if (bookingDetailModel.paymentStatus=="Paid")
                 ClassesSlotsActivity.open(currActivity,bookingDetailModel,"addSlot",null)
                 else{
-                    var message=currActivity.getString(R.string.please_complete_payment_first)
-                    showToast(this,message,true)
+                    showToast(this, currActivity.getString(R.string.please_complete_payment_first), true)
                 }
             }
             R.id.btnScheduleNow -> {
                 if (bookingDetailModel.paymentStatus=="Paid")
                 ClassesSlotsActivity.open(currActivity,bookingDetailModel,"addSlot",null)
                 else{
-                    var message=currActivity.getString(R.string.please_complete_payment_first)
-                    showToast(this,message,true)
+                    showToast(this, currActivity.getString(R.string.please_complete_payment_first), true)
                 }
 
             }
@@ -241,8 +239,8 @@ class ClassesScheduleDetailActivity :
     @SuppressLint("MissingInflatedId")
     private fun bookingDescription() {
         val builder = AlertDialog.Builder(currActivity)
-        val inflaterdrdilogs = currActivity.layoutInflater
-        val dialogBox = inflaterdrdilogs.inflate(R.layout.layout_booking_description, null)
+        val inflater = currActivity.layoutInflater
+        val dialogBox = inflater.inflate(R.layout.layout_booking_description, null)
         builder.setView(dialogBox)
         builder.setCancelable(true)
         dialog = builder.create()
@@ -273,8 +271,8 @@ class ClassesScheduleDetailActivity :
     @SuppressLint("MissingInflatedId")
     private fun breakUpDialog() {
         val builder = AlertDialog.Builder(currActivity)
-        val inflaterdrdilogs = currActivity.layoutInflater
-        val dialogBox = inflaterdrdilogs.inflate(R.layout.layout_break_up_dialog, null)
+        val inflater = currActivity.layoutInflater
+        val dialogBox = inflater.inflate(R.layout.layout_break_up_dialog, null)
         builder.setView(dialogBox)
         builder.setCancelable(true)
         dialog = builder.create()

@@ -63,7 +63,7 @@ class ClassesSlotsActivity : BaseActivity<ActivityClasseSlotsBinding, ClassesVie
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val minDate = CalendarDay.from(DateUtilss.getCurrentYearC().toInt(), DateUtilss.getCurrentMonthC().toInt(), DateUtilss.getCurrentDateC().toInt())
+        val minDate = CalendarDay.from(DateUtilss.getCurrentYearC(), DateUtilss.getCurrentMonthC(), DateUtilss.getCurrentDateC())
 
         calendarView.setSelectionMode(MaterialCalendarView.SELECTION_MODE_SINGLE)
         // Today is the minimum date, so past days cannot be selected.
@@ -95,7 +95,7 @@ class ClassesSlotsActivity : BaseActivity<ActivityClasseSlotsBinding, ClassesVie
     }
 
     private fun viewModelInitialize() {
-        observerViewModel(this, viewModel.isApiCalling(), ::onHandleShowProgress)
+        observerViewModel(this, viewModel.isApiCalling, ::onHandleShowProgress)
         observerViewModel(this, viewModel.errorResult, ::onHandleApiErrorResponse)
         observerViewModel(this, viewModel.mClassSlots, ::onHandleClassSlotsSuccessResponse)
         observerViewModel(this, viewModel.mClassBookSlots, ::onHandleBookSlotsSuccessResponse)
@@ -103,11 +103,11 @@ class ClassesSlotsActivity : BaseActivity<ActivityClasseSlotsBinding, ClassesVie
     }
 
     // True shows the progress dialog; false dismisses it.
-    private fun onHandleShowProgress(isNotShow: Boolean) {
-        if (isNotShow) {
-            getProgressDialog()?.show()
+    private fun onHandleShowProgress(showProgress: Boolean) {
+        if (showProgress) {
+            progressDialog?.show()
         } else {
-            getProgressDialog()?.dismiss()
+            progressDialog?.dismiss()
         }
     }
 
@@ -151,7 +151,7 @@ class ClassesSlotsActivity : BaseActivity<ActivityClasseSlotsBinding, ClassesVie
 
     private fun initCalender(allSlot: ArrayList<String>?) {
 
-        val minDate = CalendarDay.from(DateUtilss.getCurrentYearC().toInt(), DateUtilss.getCurrentMonthC().toInt(), DateUtilss.getCurrentDateC().toInt())
+        val minDate = CalendarDay.from(DateUtilss.getCurrentYearC(), DateUtilss.getCurrentMonthC(), DateUtilss.getCurrentDateC())
 
         binding.calendarView.selectionMode = MaterialCalendarView.SELECTION_MODE_SINGLE
         binding.calendarView.state().edit()
@@ -204,16 +204,14 @@ class ClassesSlotsActivity : BaseActivity<ActivityClasseSlotsBinding, ClassesVie
                     if (selectedSlot != null) {
                         scheduleBookClassSlot()
                     } else {
-                        val mString = currActivity.getString(R.string.please_select_slots)
-                        showToast(this, mString, true)
+                        showToast(this, currActivity.getString(R.string.please_select_slots), true)
                     }
                 } else {
                     /*ReSchedule*/
                     if (selectedSlot != null) {
                         reScheduleBookClassSlot()
                     } else {
-                        val mString = currActivity.getString(R.string.please_select_slots)
-                        showToast(this, mString, true)
+                        showToast(this, currActivity.getString(R.string.please_select_slots), true)
                     }
                 }
             }

@@ -41,11 +41,10 @@ class ClassesViewModel : BaseViewModel() {
             scope.launch {
                 val result = try {
                     DashboardApiRepo.classesListing(
-                        locale = AppSession.getLocale(),
+                        locale = AppSession.locale,
                         deviceId = AppSession.deviceId,
-                        deviceName = AppSession.getDeviceType(),
-                        // app version name sent with the request
-                        versionName = "1.4",
+                        deviceType = AppSession.deviceType,
+                        versionName = AppSession.versionName,
                         pageNo = page
                     )
                 } catch (ex: Exception) {

@@ -140,17 +140,17 @@ class FreezeMySubscriptionActivity :
     }
 
     private fun viewModelInitialize() {
-        observerViewModel(this, viewModel.isApiCalling(), ::onHandleShowProgress)
+        observerViewModel(this, viewModel.isApiCalling, ::onHandleShowProgress)
         observerViewModel(this, viewModel.errorResult, ::onHandleApiErrorResponse)
         observerViewModel(this, viewModel.mFreezeRequestCharges, ::onHandleFreezeRequestSuccessResponse)
         observerViewModel(this, viewModel.mFreezeMyBookingDate, ::onHandleFreezeBookingSuccessResponse)
 
     }
 
-    private fun onHandleShowProgress(isNotShow: Boolean) {
+    private fun onHandleShowProgress(showProgress: Boolean) {
 
         // true shows the progress dialog, false dismisses it.
-        if (isNotShow) {
+        if (showProgress) {
             progressDialog?.show()
         } else {
             progressDialog?.dismiss()
@@ -181,8 +181,8 @@ class FreezeMySubscriptionActivity :
                 var paymentUrl = Constants.Urls.PAYMENT_FREEZE_BOOKING_DEBUG_URl
                 // Adds booking id, amount and user id as query parameters; currUser and its user
                 // must be non-null or !! throws.
-                paymentUrl = paymentUrl + "booking_freeze_id[0]=" + it.id.toString()
-                    .toString() + "&amount=" + it.payableAmount.toString()  + "&user_id=" + currUser!!.user!!.id.toString()
+                paymentUrl = paymentUrl + "booking_freeze_id[0]=" + it.id.toString() +
+                    "&amount=" + it.payableAmount.toString()  + "&user_id=" + currUser!!.user!!.id.toString()
                 println(paymentUrl)
                 PaymentWebViewActivity.open(currActivity, paymentUrl,it.id.toString())
             }

@@ -1,7 +1,6 @@
 package com.taltadex.diva.dashboard.freezeRequest
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -47,8 +46,8 @@ class FreezeRequestActivity : BaseDarkActivity<ActivityFreezeRequestBinding, Cha
         viewModelInitialize()
     }
     private fun viewModelInitialize() {
-        observerViewModel(this, viewModel.isApiCalling) { isNotShow: Boolean ->
-            onHandleShowProgress(isNotShow)
+        observerViewModel(this, viewModel.isApiCalling) { showProgress: Boolean ->
+            onHandleShowProgress(showProgress)
         }
         observerViewModel(this, viewModel.errorResult) { error: String ->
             onHandleApiErrorResponse(error)
@@ -60,9 +59,9 @@ class FreezeRequestActivity : BaseDarkActivity<ActivityFreezeRequestBinding, Cha
         }
     }
 
-    private fun onHandleShowProgress(isNotShow: Boolean) {
+    private fun onHandleShowProgress(showProgress: Boolean) {
         // True means a call is in flight, so the dialog is shown.
-        if (isNotShow) {
+        if (showProgress) {
             progressDialog?.show()
         } else {
             progressDialog?.dismiss()
@@ -128,11 +127,11 @@ class FreezeRequestActivity : BaseDarkActivity<ActivityFreezeRequestBinding, Cha
     /**
      * Builds a new adapter for each response, replacing the previous one rather than updating it.
      */
-    private fun initRecycler(arrChangeDateHistory: ArrayList<FreezeRequestHistoryModel>?) {
+    private fun initRecycler(arrFreezeRequestList: ArrayList<FreezeRequestHistoryModel>?) {
         val layoutManager = LinearLayoutManager(currActivity)
         findViewById<RecyclerView>(R.id.recycler).layoutManager = layoutManager
         // The caller only passes a non-null list, so the !! cannot throw.
-        freezeRequestHistoryAdapter = FreezeRequestHistoryAdapter(currActivity, arrChangeDateHistory!!)
+        freezeRequestHistoryAdapter = FreezeRequestHistoryAdapter(currActivity, arrFreezeRequestList!!)
         findViewById<RecyclerView>(R.id.recycler).adapter = freezeRequestHistoryAdapter
         findViewById<RecyclerView>(R.id.recycler).visibility = View.VISIBLE
         findViewById<LinearLayout>(R.id.ll_empty).visibility = View.GONE

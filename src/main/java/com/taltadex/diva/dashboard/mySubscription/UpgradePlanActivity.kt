@@ -49,7 +49,7 @@ class UpgradePlanActivity : BaseDarkActivity<ActivityUpgradePlanBinding, MySubsc
     private var discountAmount: Double? = null
     private var amountAfterDiscount: Double? = null
     private var vatPercentage: String? = null
-    private var afterCalculateTax: Double? = null
+    private var vatAmount: Double? = null
     private var totalPayableAmount: Double? = null
     override fun getLayout() = R.layout.activity_upgrade_plan
     override fun onItemClickListener(data: Any) {
@@ -66,8 +66,7 @@ class UpgradePlanActivity : BaseDarkActivity<ActivityUpgradePlanBinding, MySubsc
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        var tvTitle: TextView = findViewById(R.id.tvTitle)
-        tvTitle.text = getString(R.string.upgrade_subscription)
+        findViewById<TextView>(R.id.tvTitle).text = getString(R.string.upgrade_subscription)
 
         binding.upgradePlanViewModel = viewModel
 
@@ -115,8 +114,8 @@ class UpgradePlanActivity : BaseDarkActivity<ActivityUpgradePlanBinding, MySubsc
 
     }
 
-    private fun onHandleShowProgress(isNotShow: Boolean) {
-        if (isNotShow){
+    private fun onHandleShowProgress(showProgress: Boolean) {
+        if (showProgress){
             progressDialog?.show()
         }else{
             progressDialog?.dismiss()
@@ -186,7 +185,7 @@ class UpgradePlanActivity : BaseDarkActivity<ActivityUpgradePlanBinding, MySubsc
 
     private fun setData() {
 
-        baseAmount = packageSelected!!.price!!.toDouble()
+        baseAmount = packageSelected.price!!.toDouble()
         amountNumberOfPeople= numberOfPeople!!.toDouble() * baseAmount!!
         amountAfterDiscount = amountNumberOfPeople!! - discountAmount!!
 
@@ -202,10 +201,10 @@ class UpgradePlanActivity : BaseDarkActivity<ActivityUpgradePlanBinding, MySubsc
             "-" + getString(R.string.sar) + " " + discountAmount!!.toInt().toString()
         findViewById<TextView>(R.id.tvPackageTax).text =
             getString(R.string.vat) + " (" + vatPercentage!!.toDouble().toInt() + "%)"
-        afterCalculateTax = (amountAfterDiscount!! * vatPercentage!!.toDouble()) / 100
+        vatAmount = (amountAfterDiscount!! * vatPercentage!!.toDouble()) / 100
         findViewById<TextView>(R.id.tvVatAmount).text =
-            currActivity.getString(R.string.sar) + " " + afterCalculateTax.toString()
-        totalPayableAmount = afterCalculateTax!! + amountAfterDiscount!!
+            currActivity.getString(R.string.sar) + " " + vatAmount.toString()
+        totalPayableAmount = vatAmount!! + amountAfterDiscount!!
         findViewById<TextView>(R.id.tvPayableAmount).text =
             currActivity.getString(R.string.sar)+ " "+ String.format(Locale.US, "%.2f", totalPayableAmount)
     }
@@ -216,14 +215,14 @@ class UpgradePlanActivity : BaseDarkActivity<ActivityUpgradePlanBinding, MySubsc
             AppSession.deviceId,
             AppSession.deviceType,
             AppSession.versionName,
-            packageSelected!!.id.toString(),
+            packageSelected.id.toString(),
             baseAmount.toString(),
             numberOfPeople.toString(),
             amountNumberOfPeople.toString(),
             discountAmount.toString(),
             amountAfterDiscount.toString(),
             vatPercentage,
-            afterCalculateTax.toString(),
+            vatAmount.toString(),
             totalPayableAmount.toString()
         )
     }

@@ -41,7 +41,7 @@ class PaymentWebViewActivity : BaseDarkActivity<ActivityPaymentWebViewBinding, P
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         findViewById<TextView>(R.id.tvTitle).setText(getString(R.string.payment));
-        val progressDialog = DialogUtils.showProgress((currActivity as Activity))
+        val progressDialog = DialogUtils.showProgress(currActivity)
         getExtra()
         setListener()
         findViewById<WebView>(R.id.wv).setWebViewClient(object : WebViewClient() {

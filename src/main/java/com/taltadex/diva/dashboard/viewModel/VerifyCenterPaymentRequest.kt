@@ -18,13 +18,13 @@ suspend fun BookingSummaryViewModel.verifyCenterPaymentRequest(centerBookingId: 
 
     val result = try {
         DashboardApiRepo.verifyCenterPayment(
-            AppSession.getLocale(),
-            AppSession.getDeviceId(),
-            AppSession.getDeviceType(),
-            AppSession.getVersionName(),
+            AppSession.locale,
+            AppSession.deviceId,
+            AppSession.deviceType,
+            AppSession.versionName,
             centerBookingId.toString(), checkOutId.toString(), paymentMode.toString(), paymentHistoryId.toString()
         )
-    } catch (e: java.lang.Exception) {
+    } catch (e: Exception) {
         // A failed call posts only its error: nothing is verified.
         errorResult.postValue(e.localizedMessage)
         isApiCalling.postValue(false)

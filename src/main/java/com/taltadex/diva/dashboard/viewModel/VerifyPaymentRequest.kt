@@ -19,15 +19,15 @@ suspend fun BookingSummaryViewModel.verifyPaymentRequest(centerBookingId: String
 
     val result = try {
         DashboardApiRepo.verifyPayment(
-            AppSession.getLocale(),
-            AppSession.getDeviceId(),
-            AppSession.getDeviceType(),
-            AppSession.getVersionName(), centerBookingId.toString(),
+            AppSession.locale,
+            AppSession.deviceId,
+            AppSession.deviceType,
+            AppSession.versionName, centerBookingId.toString(),
             trainerBookingId.toString(),
             checkOutId.toString(),
             paymentMode.toString(),
             paymentHistoryId.toString())
-    } catch (e: java.lang.Exception) {
+    } catch (e: Exception) {
         // A failed call posts only its error: nothing is verified.
         errorResult.postValue(e.localizedMessage)
         isApiCalling.postValue(false)
